@@ -1,0 +1,27 @@
+package proc;
+
+import jcx.jform.bproc;
+
+public class PL1247501862229 extends bproc
+{
+    public String getDefaultValue(String value) throws Throwable
+    {
+        String ret[][] = getTableData("table3");
+        for(int i=0; i<ret.length; i++){
+            // Rows flagged "Y" in column 9 are skipped. Every other row copies column 7 into
+            // LAMOUNT.
+            if((ret[i][9].trim()).equals("Y")){
+                continue;
+            }else{
+                setValueAt("table3",ret[i][7], i, "LAMOUNT");
+            }
+        }
+        return value;
+    }
+    
+  public String getInformation()
+  {
+      return "---------------button3(當年度金額轉上年金額).defaultValue()----------------";
+  }
+
+}

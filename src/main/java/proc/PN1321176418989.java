@@ -1,0 +1,17 @@
+package proc;
+
+import jcx.jform.bNotify;
+
+public class PN1321176418989 extends bNotify{
+/**
+ * table2(ssssss)insertTrigger()
+ */
+public void actionPerformed(String eventName)throws Throwable{
+  // Opens the "附註-表格G" dialog at 100,100 with size 850x650.
+  showDialog("附註-表格G","",false,false,100,100,850,650);
+  }
+public String getInformation()
+{
+return "---------------table2(ssssss)insertTrigger()----------------";
+}
+}
