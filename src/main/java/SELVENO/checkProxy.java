@@ -12,7 +12,7 @@ import jcx.db.talk;
 import jcx.jform.bproc;
 import jcx.util.datetime;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Proxy設定
@@ -173,7 +173,7 @@ public class checkProxy extends bproc {
 				
 				if("Y".equals(proxyKIND)){
 				//authPROPERTY=base64( USERNAME : PASSWORD) 
-				BASE64Encoder encoder = new BASE64Encoder();
+				Base64.Encoder encoder = Base64.getEncoder();
 				// Basic authentication header value: base64 of "id:password".
 				String encodeUSER = new String( encoder.encode( new String(proxyID+":"+proxyPWD).getBytes() ) );
 				testConnect.setRequestProperty("Proxy-Authorization","Basic "+encodeUSER);
