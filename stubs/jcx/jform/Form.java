@@ -116,8 +116,10 @@ public class Form {
                 break;
             case "table":
                 model = new Model();
-                if (def != null)
+                if (def != null) {
                     names.addAll(def.columns);
+                    model.shown = def.shown;
+                }
                 model.setColumnCount(names.size());
                 jt = new Table(this);
                 jt.setDefaultRenderer(Object.class, new Renderer(this));
@@ -259,12 +261,8 @@ public class Form {
             model.setRowCount(0);
             if (model.getColumnCount() != cols)
                 model.setColumnCount(cols);
-            for (String[] r : data) {
-                Object[] row = new Object[cols];
-                for (int c = 0; c < cols; c++)
-                    row[c] = r != null && c < r.length && r[c] != null ? r[c] : "";
-                model.addRow(row);
-            }
+            for (String[] r : data)
+                model.addRow(new ArrayRow(r != null ? r : new String[cols], cols));
         }
 
         void setHeaders(String[] headers) {
@@ -275,8 +273,26 @@ public class Form {
             model.fireTableStructureChanged();
         }
 
+        /** A column number the code gives (the shown columns' order, see shown=) as a model column. */
+        int modelColumn(int col) {
+            int[] s = def != null ? def.shown : null;
+            return s != null && col >= 0 && col < s.length ? s[col] : col;
+        }
+
+        /** The number the code sees for a model column: its place among the shown columns, -1 when hidden. */
+        int view(int col) {
+            int[] s = def != null ? def.shown : null;
+            if (s == null)
+                return col;
+            for (int i = 0; i < s.length; i++)
+                if (s[i] == col)
+                    return i;
+            return -1;
+        }
+
         void setCellEditable(int row, int col, boolean b) {
             need("table");
+            col = modelColumn(col);
             if (b)
                 model.locked.remove(row + "," + col);
             else
@@ -320,9 +336,33 @@ public class Form {
         }
     }
 
+    /** A table row over the String[] given to setTableData: the engine keeps that array, so the
+     *  code's later writes into it show in the table (setChkRptPl fills tableChk after setting it). */
+    static class ArrayRow extends Vector<Object> {
+        final String[] a;
+
+        ArrayRow(String[] a, int cols) {
+            super(cols);
+            this.a = a;
+            setSize(cols);
+        }
+
+        public synchronized Object elementAt(int i) {
+            return i < a.length ? (a[i] == null ? "" : a[i]) : super.elementAt(i);
+        }
+
+        public synchronized void setElementAt(Object v, int i) {
+            if (i < a.length)
+                a[i] = v == null ? "" : v.toString();
+            super.setElementAt(v, i);
+        }
+    }
+
     /** Table model: cells are Strings; cells and columns can be locked. */
     static class Model extends DefaultTableModel {
         boolean editable = true;
+        /** The model columns a window shows, in order (shown= in the forms file); null: all. */
+        int[] shown;
         String[] captions = new String[0];
         final Set<String> locked = new HashSet<>();
         final Set<Integer> lockedColumns = new HashSet<>();
@@ -332,7 +372,11 @@ public class Form {
         }
 
         public String getColumnName(int c) {
-            return c < captions.length ? captions[c] : super.getColumnName(c);
+            int v = shown == null ? c : -1;
+            for (int i = 0; shown != null && i < shown.length; i++)
+                if (shown[i] == c)
+                    v = i;
+            return v >= 0 && v < captions.length ? captions[v] : super.getColumnName(c);
         }
     }
 
@@ -343,6 +387,21 @@ public class Form {
         Table(Element e) {
             super(e.model);
             this.e = e;
+            createDefaultColumnsFromModel();
+        }
+
+        /** With shown=: only those columns, in that order, as many as there are captions once set. */
+        public void createDefaultColumnsFromModel() {
+            super.createDefaultColumnsFromModel();
+            Model m = (Model) getModel();
+            if (e == null || m.shown == null)
+                return;
+            while (getColumnCount() > 0)
+                removeColumn(getColumnModel().getColumn(0));
+            int n = m.captions.length > 0 ? Math.min(m.captions.length, m.shown.length) : m.shown.length;
+            for (int i = 0; i < n; i++)
+                if (m.shown[i] < m.getColumnCount())
+                    addColumn(new javax.swing.table.TableColumn(m.shown[i]));
         }
 
         public void setValueAt(Object v, int row, int col) {

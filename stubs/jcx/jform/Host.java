@@ -71,6 +71,7 @@ public class Host {
     static class ElementDef {
         String kind, name, text, naming;
         int count = 1;
+        int[] shown;
         final List<String> columns = new ArrayList<>();
         final Map<String, String> events = new LinkedHashMap<>();
     }
@@ -109,12 +110,25 @@ public class Host {
                         e.naming = v;
                     else if (k.equals("count"))
                         e.count = Integer.parseInt(v);
+                    else if (k.equals("shown"))
+                        e.shown = shown(v);
                     else
                         e.events.put(k, v);
                 }
                 f.elements.add(e);
             }
         }
+    }
+
+    /** "0,3,12-21": the model columns a table shows, in order. */
+    static int[] shown(String v) {
+        List<Integer> l = new ArrayList<>();
+        for (String p : v.split(",")) {
+            String[] r = p.split("-");
+            for (int i = Integer.parseInt(r[0]); i <= Integer.parseInt(r[r.length - 1]); i++)
+                l.add(i);
+        }
+        return l.stream().mapToInt(Integer::intValue).toArray();
     }
 
     // ---- forms
@@ -244,9 +258,11 @@ public class Host {
         call(hs != null ? hs : el.handlers("default"), new Ctx(el.form(), el.name), el.getText());
     }
 
-    /** A value typed into a field: kept only when its check (and rule) accept it. */
+    /** A value typed into a field: stored, then checked (the checks and the clicks they make read it
+     *  with getValue: makeNewDataPv, setChkRptPv), and put back when the check (or rule) refuses it. */
     static void type(Form.Element el, String v) {
         String old = el.getText();
+        el.setText(v);
         Ctx c = new Ctx(el.form(), el.name);
         boolean ok = !Boolean.FALSE.equals(call(el.handlers("check"), c, v));
         Object ids = call(el.handlers("rule"), new Ctx(el.form(), el.name), el.name);
@@ -254,8 +270,8 @@ public class Host {
             ok = false;
             messagebox(v + " 不在可選清單內");
         }
-        if (ok && el.getText().equals(old))
-            el.setText(v);
+        if (!ok && el.getText().equals(v))
+            el.setText(old);
     }
 
     static String handlerOf(Form.Element el, String event, int col) {
@@ -266,7 +282,7 @@ public class Host {
     static Ctx cellCtx(Form.Element el, int row, int col) {
         Ctx c = new Ctx(el.form(), el.name + "." + el.columnName(col));
         c.row = row;
-        c.col = col;
+        c.col = el.view(col);
         c.label = new cLabel();
         c.label.setName(c.name);
         return c;
@@ -520,16 +536,19 @@ public class Host {
 
     static void showOne(Form.Element e) {
         if ("table".equals(e.kind)) {
-            javax.swing.table.TableModel m = e.table().getModel();
+            javax.swing.JTable t = e.table();
+            javax.swing.table.TableModel m = t.getModel();
             StringBuilder h = new StringBuilder("[show] " + e.name + " |");
-            for (int c = 0; c < m.getColumnCount(); c++)
-                h.append(' ').append(m.getColumnName(c)).append(" |");
+            for (int v = 0; v < t.getColumnCount(); v++)
+                h.append(' ').append(m.getColumnName(t.convertColumnIndexToModel(v))).append(" |");
             print(h.toString());
             for (int r = 0; r < m.getRowCount(); r++) {
                 StringBuilder s = new StringBuilder("  " + r + " |");
-                for (int c = 0; c < m.getColumnCount(); c++) {
+                for (int k = 0; k < t.getColumnCount(); k++) {
+                    int c = t.convertColumnIndexToModel(k);
                     Object v = m.getValueAt(r, c);
-                    s.append(' ').append(format(e, r, c, v == null ? "" : v.toString()).text).append(" |");
+                    Ctx fc = format(e, r, c, v == null ? "" : v.toString());
+                    s.append(' ').append(fc.text).append(fc.background != null ? " (shaded)" : "").append(" |");
                 }
                 print(s.toString());
             }

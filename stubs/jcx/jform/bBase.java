@@ -36,7 +36,11 @@ public class bBase {
     public void setFocus(String table, int row, String col) { ctx.form.find(table).select(row, col); }
 
     // ---- tables
-    public String[][] getTableData(String table) { return ctx.form.find(table).getData(); }
+    /** null for a table the form does not have (not in the forms file, nothing loaded into it). */
+    public String[][] getTableData(String table) {
+        Form.Element e = ctx.form.find(table);
+        return e.def == null && (e.model == null || e.model.getRowCount() == 0) ? null : e.getData();
+    }
     public void setTableData(String table, String[][] data) { ctx.form.find(table).setData(data); }
     public void setTableData(String table, String[][] data, String[][] shown) { ctx.form.find(table).setData(data); }
     public void setTableHeader(String table, String[] headers) { ctx.form.find(table).setHeaders(headers); }

@@ -48,7 +48,7 @@ public class checkProxy extends bproc {
 		String proxyPWD = getValue("PROXY_PWD");
 		String proxyKIND = getValue("PROXY_KIND");
 		
-		proxyKIND = proxyKIND.trim();
+		proxyIP = proxyIP.trim();
 		proxyPORT = proxyPORT.trim();
 		proxyID = proxyID.trim();
 		proxyPWD = proxyPWD.trim();
@@ -106,7 +106,7 @@ public class checkProxy extends bproc {
 		String proxyPWD = getValue("PROXY_PWD");
 		String proxyKIND = getValue("PROXY_KIND");
 		
-		proxyKIND = proxyKIND.trim();
+		proxyIP = proxyIP.trim();
 		proxyPORT = proxyPORT.trim();
 		proxyID = proxyID.trim();
 		proxyPWD = proxyPWD.trim();

@@ -459,7 +459,7 @@ public class makeNewData extends bproc
 	  this.setValue(".CHK_DATE","");
 	  this.setValue(".RPT_KIND","");
 	  this.setValue(".CHK_TYPE","");
-	  this.setTableData(".tableCHK",new String[][]{});
+	  this.setTableData(".tableChk",new String[][]{});
 	  this.setValue(".EMPHASIS","");
 	  this.setValue(".OTHER","");
 	  this.setValue(".CHK_APP","");
@@ -612,7 +612,7 @@ public class makeNewData extends bproc
 	  this.setTableData(tb + "table10_2",new String[][]{});
 	  this.setTableData(tb + "table11",new String[][]{});   
 	  this.setTableData(tb + "table11_2",new String[][]{});
-	  this.setTableData(tb + "tableCHK",new String[][]{});  	
+	  this.setTableData(tb + "tableChk",new String[][]{});  	
 	  
 	  this.setValue(tb + "makeNew","");
 	  this.setValue(tb + "r_id","");

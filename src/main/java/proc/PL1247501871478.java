@@ -8,12 +8,12 @@ public class PL1247501871478 extends bproc
     {
         String ret[][] = getTableData("table2");
         for(int i=0; i<ret.length; i++){
-            // Rows with "Y" in column 9 keep their LAMOUNT. The rest take column 7 as last year's
-            // amount.
-            if((ret[i][9].trim()).equals("Y")){
+            // Abstract rows (ABSTRACT "Y") keep their AMT2. The rest take this period's AMT1 as last
+            // year's amount.
+            if((ret[i][5].trim()).equals("Y")){
                 continue;
             }else{                
-                setValueAt("table2",ret[i][7], i, "LAMOUNT");
+                setValueAt("table2",ret[i][12], i, "AMT2");
             }
         }
         return value;

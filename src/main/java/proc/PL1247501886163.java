@@ -8,11 +8,12 @@ public class PL1247501886163 extends bproc
     {
         String ret[][] = getTableData("table1");
         for(int i=0; i<ret.length; i++){
-            // Rows flagged "Y" are skipped, and every other row copies column 7 into LAMOUNT.
-            if((ret[i][9].trim()).equals("Y")){
+            // Abstract rows (ABSTRACT "Y") are skipped; every other row copies this period (AMT1) into the
+            // prior one (AMT2).
+            if((ret[i][5].trim()).equals("Y")){
                 continue;
             }else{
-                setValueAt("table1",ret[i][7], i, "LAMOUNT");
+                setValueAt("table1",ret[i][12], i, "AMT2");
             }
         }
         return value;

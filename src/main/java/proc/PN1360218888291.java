@@ -10,7 +10,7 @@ public void actionPerformed(String eventName)throws Throwable{
    String [][] ret=getTableData("table1");
    // Moves the last row's content down to the appended last row and blanks the row above, so the
    // total stays at the bottom.
-   if(ret.length>0){
+   if(ret.length>1){
       for(int i=0;i<ret[0].length;i++){
          ret[ret.length-1][i]=ret[ret.length-2][i];
          ret[ret.length-2][i]="";
