@@ -261,7 +261,11 @@ create table IFRS_QUEUE (
   ,QNAME           varchar(200)    default  ''  not null
 );
 
--- IFRS_HEADER: header cells of the note grids (fileImport), read only.
+-- IFRS_HEADER: header cells of the note grids (fileImport, XbrlUtil.getHEADER_FIELD), read only.
+-- ORDER_NO is the note's (IFRS_NOTES.ORDER_NO), SKEY the cell's place; AXIS X a column, Y a fixed row.
+-- FIELDTYPE (C text, T long text, N whole number, F decimal; blank: from ITEMTYPE), NULLABLE (N: required),
+-- LEN (digits or bytes, "12,2" for F; blank: by type) and ALIGN (LEFT, CENTER, RIGHT; blank: by type)
+-- are the cell's FIELD settings that the note checks and dialogs read.
 create table IFRS_HEADER (
    SYEAR           numeric(4)      default  0   not null
   ,SSEASON         numeric(1)      default  0   not null
@@ -273,6 +277,10 @@ create table IFRS_HEADER (
   ,ITEMTYPE        varchar(40)     default  ''  not null
   ,ORDER_NO        int             default  0   not null
   ,SKEY            int             default  0   not null
+  ,FIELDTYPE       char(1)         default  ''  not null
+  ,NULLABLE        char(1)         default  ''  not null
+  ,LEN             varchar(10)     default  ''  not null
+  ,ALIGN           varchar(10)     default  ''  not null
 );
 
 -- IFRS_LVNC: linked accounts (the same amount in two places), read only.

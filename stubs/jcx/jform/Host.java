@@ -313,6 +313,12 @@ public class Host {
     static void select(Form.Element el, int row, int col, int clicks) {
         el.table().changeSelection(row, Math.max(col, 0), false, false);
         Ctx c = cellCtx(el, row, Math.max(col, 0));
+        String dv = el.handlers("default." + el.columnName(Math.max(col, 0)));
+        if (dv != null) {
+            Object v = call(dv, cellCtx(el, row, Math.max(col, 0)), String.valueOf(el.model.getValueAt(row, Math.max(col, 0))));
+            if (v instanceof String)
+                el.model.setValueAt(v, row, Math.max(col, 0));
+        }
         c.name = el.name;
         c.clickCount = clicks;
         call(el.handlers("select"), c, row);

@@ -52,13 +52,14 @@ public class CreateFilingTest {
 
     @Test
     public void statementAmountsAreKeyedIn() throws Exception {
-        String out = create("cell table1 1 AMT1 1234567", "cell table1 2 AMT1 abc", "click table1_button3", "show table1",
+        String out = create("cell table1 1 AMT1 1234567", "cell table1 2 AMT1 abc", "click table1_button3",
+                "select table1 2 AMT2", "select table1 0 AMT2", "show table1",
                 "show table3", "cell table1 3 SELECT 1", "click button_table1_showCheckOn", "show table1",
                 "click button_table1_showAll", "show table1");
         assertTrue(out, out.contains("[message] 請輸入整數"));
         assertTrue(out, out.contains("  0 |  (shaded) | 1000 (shaded) | 流動資產 (shaded) |  (shaded) |  (shaded) |"));
         assertTrue(out, out.contains("  1 |  | 1100 | 現金及約當現金 | 1,234,567 | 1,234,567 |"));
-        assertTrue(out, out.contains("  2 |  | 1170 | 應收帳款淨額 |  |  |"));
+        assertTrue(out, out.contains("  2 |  | 1170 | 應收帳款淨額 |  | 0 |"));
         assertTrue(out, out.contains("  2 | 1 | E00210 | 期末現金及約當現金餘額 | 1,234,567 |  |"));
         String ticked = out.split("showCheckOn")[1].split("showAll")[0];
         assertTrue(ticked, ticked.contains("  0 | 1 | 1XXX |") && !ticked.contains("1100"));
