@@ -486,6 +486,25 @@ create table IFRS_REPORTNEW (
   ,unique (RYEAR, RSEASON, REPORT_ID, COMPANY_ID, MARK_CODE)
 );
 
+-- XBRL_TABLE_CELLVALUE: the cells of the structured notes of a filing (XbrlUtil.dataInsert_ALL), one row per
+-- cell: ORDER_NO the note's (IFRS_NOTES.ORDER_NO), GRID_NAME the key of the grid in the note (data1, data2,
+-- data3, dataList, or a record's key), ROW_NO and COL_NO from 0, HEADER_CODE the code of the cell's column.
+create table XBRL_TABLE_CELLVALUE (
+   REPORT_ID       char(1)          default  ''  not null
+  ,COMPANY_ID      varchar(10)      default  ''  not null
+  ,RYEAR           numeric(4)       default  0   not null
+  ,RSEASON         numeric(1)       default  0   not null
+  ,ORDER_NO        int              default  0   not null
+  ,ITEM_NAME       varchar(200)     default  ''  not null
+  ,INPUTTYPE       varchar(10)      default  ''  not null
+  ,GRID_NAME       varchar(300)     default  ''  not null
+  ,ROW_NO          int              default  0   not null
+  ,COL_NO          int              default  0   not null
+  ,HEADER_CODE     varchar(300)     default  ''  not null
+  ,CELLVALUE       varchar(1000000) default  ''  not null
+  ,unique (REPORT_ID, COMPANY_ID, RYEAR, RSEASON, ORDER_NO, GRID_NAME, ROW_NO, COL_NO)
+);
+
 -- IFRS_PROXY: the one saved proxy setting (checkProxy replaces it, readProxySettingpl reads it).
 create table IFRS_PROXY (
    IP              varchar(200)    default  ''  not null

@@ -236,15 +236,28 @@ public class Form {
             return def != null && "letters".equals(def.naming) ? Host.letters(c) : "col_" + c;
         }
 
+        /** The rows as the table's own arrays (the engine hands out its live rows: the code writes into
+         *  them, e.g. the note dialogs mark the list row filled, the total rows are shifted in place). */
         String[][] getData() {
             need("table");
             int rows = model.getRowCount(), cols = model.getColumnCount();
-            String[][] d = new String[rows][cols];
-            for (int r = 0; r < rows; r++)
+            String[][] d = new String[rows][];
+            for (int r = 0; r < rows; r++) {
+                Object row = model.getDataVector().get(r);
+                if (row instanceof ArrayRow && ((ArrayRow) row).a.length == cols) {
+                    d[r] = ((ArrayRow) row).a;
+                    for (int c = 0; c < cols; c++)
+                        if (d[r][c] == null)
+                            d[r][c] = "";
+                    continue;
+                }
+                d[r] = new String[cols];
                 for (int c = 0; c < cols; c++) {
                     Object o = model.getValueAt(r, c);
                     d[r][c] = o == null ? "" : o.toString();
                 }
+                model.getDataVector().set(r, new ArrayRow(d[r], cols));
+            }
             return d;
         }
 
@@ -252,7 +265,8 @@ public class Form {
             need("table");
             if (jt.isEditing())
                 jt.getCellEditor().cancelCellEditing();
-            int cols = names.size();
+            // as wide as the named columns and the header the code gave (an empty grid keeps its header)
+            int cols = Math.max(names.size(), model.captions.length);
             if (data == null)
                 data = new String[0][0];
             for (String[] r : data)

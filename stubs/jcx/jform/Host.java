@@ -168,8 +168,10 @@ public class Host {
             if (e.events.containsKey("default")) {
                 Ctx c = new Ctx(f, e.name);
                 c.position = 1;
-                Object v = call(e.events.get("default"), c, el.getText());
-                if (v instanceof String && el.text != null)
+                String given = el.getText();
+                Object v = call(e.events.get("default"), c, given);
+                // a handler that set the field itself (setValue) and gives back what it was given keeps its value
+                if (v instanceof String && el.text != null && !v.equals(given))
                     el.setText((String) v);
             }
             if (e.events.containsKey("display"))
@@ -199,6 +201,7 @@ public class Host {
         String sql = el.def.events.get("sql");
         Object filter = call(el.def.events.get("filter"), new Ctx(el.form(), el.name), null);
         el.setData(jcx.db.talk.of(TALK_CFG).queryFromPool(sql + (filter == null ? "" : " " + filter)));
+        call(el.def.events.get("queryTrigger"), new Ctx(el.form(), el.name), "queryTrigger");
     }
 
     // ---- handler calls

@@ -108,12 +108,12 @@ public class TransData extends bproc{
 				if(content.trim().length()!=0){
 					tableNote[rowIndex][1] = "0";
 					tableNote[rowIndex][2] = "1";
-					setTableData(tableName_2, tableNote);
+					setTableData(point+tableName_2, tableNote);
 				}//沒資料
 				else{
 					tableNote[rowIndex][1] = "1";
 					tableNote[rowIndex][2] = "0";
-					setTableData(tableName_2, tableNote);
+					setTableData(point+tableName_2, tableNote);
 				}
 				
 				}

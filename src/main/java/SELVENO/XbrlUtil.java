@@ -1,10 +1,1083 @@
 package SELVENO;
 
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.Vector;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import jcx.db.talk;
+import jcx.util.check;
+import jcx.util.convert;
+import jcx.util.datetime;
+import jcx.xbrl.data.XbrlDocument;
+import jcx.xbrl.taxonomy.XbrlTaxonomy;
+
 /**
  * XBRL and note services of the filing: the note structures, the checks of a filing, the conversion
  * between a filing and its XBRL instance, and the file names of an export.
  */
 public class XbrlUtil {
+
+    // ---- issue 7: the checks of a filing (dataValidate) and its XBRL instance
+
+    /**
+     * 必須輸入項目檢核: each mandatory account of the kind (vMustKeyin, the IFRS_ACCOUNT_EXC rows with
+     * NILLABLE 'N') must have a value in each period j of pValue (period j of seSetting.get(kind)),
+     * or else each of its substitutes (hEqualsKeyin "kind||account") must. A null period holds no value.
+     */
+    public static Hashtable checkSpecAccount(String strMarkKind, String kind, String markCode, Properties[] pValue, Vector vMustKeyin,
+            Hashtable hEqualsKeyin, Hashtable seSetting, Hashtable htDateKindStr) throws Throwable {
+        StringBuffer sb = new StringBuffer();
+        Vector vDateKind = (Vector) seSetting.get(kind);
+        for (int i = 0; vMustKeyin != null && i < vMustKeyin.size(); i++) {
+            String[] m = (String[]) vMustKeyin.get(i);
+            if (!kind.equals(m[0])) {
+                continue;
+            }
+            Vector vSub = hEqualsKeyin == null ? null : (Vector) hEqualsKeyin.get(kind + "||" + m[1]);
+            for (int j = 0; j < pValue.length; j++) {
+                boolean bHas = chkHasValue(pValue[j], m[1]);
+                if (!bHas && vSub != null && vSub.size() > 0) {
+                    bHas = true;
+                    for (int k = 0; k < vSub.size(); k++) {
+                        bHas = bHas && chkHasValue(pValue[j], (String) vSub.get(k));
+                    }
+                }
+                if (!bHas) {
+                    String dk = vDateKind != null && j < vDateKind.size() ? (String) vDateKind.get(j) : "";
+                    sb.append(m[1] + "會計項目" + TseapUtil.getHeadTitle(htDateKindStr, kind, dk) + "必須輸入"
+                            + (vSub == null ? "" : "(或輸入 " + String.join("、", vSub) + ")") + "\r\n");
+                }
+            }
+        }
+        return chkResult(sb);
+    }
+
+    /**
+     * 公式檢核. Stage 1: each linked pair of IFRS_LVNC (kind, account and period on both sides) must
+     * carry equal amounts in htAccDate ("kind||ACCOUNT||period"). Stage 2: each note value of
+     * pCheckValue ("code$code@1": @1 this period, @2 the same period a year before) whose code names a
+     * statement account must equal that account's amount, and each cell of the equity statement
+     * (table4pValue this year, table5pValue the year before, "X:Y") on its closing line (the last Y
+     * line) whose column names a balance-sheet account must equal that account at the period's end. Only amounts that
+     * are there are compared, so with an empty htAccDate (chk2) nothing is.
+     */
+    public static Hashtable checkFormula(String strMarkKind, String reportId, String markCode, int stage, Hashtable htAccDate,
+            Properties table4pValue, Properties table5pValue, Properties htAccount, boolean bCheckNew, Hashtable hAccKeyin,
+            boolean bAll, String chkType, Hashtable pCheckValue, Properties pTransaction, String strMode, Hashtable seSetting,
+            String year, String season, talk t, Hashtable htDateKindStr, Hashtable seDate) throws Throwable {
+        StringBuffer sb = new StringBuffer();
+        if (htAccDate.size() == 0) {
+            return chkResult(sb);
+        }
+        if (stage == 1) {
+            String[][] r = t.queryFromPool("select REPORT_KIND_1 , ACCOUNT_ID_1 , DATE_KIND_1 , REPORT_KIND_2 , ACCOUNT_ID_2 , DATE_KIND_2"
+                    + " from IFRS_LVNC where MARK_CODE = ? and REPORT_ID = ? and RSEASON = ?" + TseapUtil.getUseYear(year, season, "IFRS_LVNC"),
+                    new Object[] { markCode, reportId, Integer.valueOf(season) });
+            for (int i = 0; i < r.length; i++) {
+                String k2 = r[i][3].trim(), a2 = r[i][4].trim().toUpperCase(), d2 = r[i][5].trim();
+                chkCompare(sb, htAccDate, htDateKindStr, r[i][0].trim(), r[i][1].trim(), r[i][2].trim(),
+                        (String) htAccDate.get(k2 + "||" + a2 + "||" + d2), k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, d2));
+            }
+            return chkResult(sb);
+        }
+        // 報表科目 ACCOUNT_ID -> REPORT_KIND
+        Hashtable hKind = new Hashtable();
+        String[][] r = t.queryFromPool("select REPORT_KIND , ACCOUNT_ID from IFRS_ACCOUNT where REPORT_ID = ? and MARK_CODE = ?"
+                + " and REPORT_KIND in ('A', 'B', 'C')" + TseapUtil.getUseYear(year, season, "IFRS_ACCOUNT"), new Object[] { reportId, markCode });
+        for (int i = 0; i < r.length; i++) {
+            hKind.put(r[i][1].trim().toUpperCase(), r[i][0].trim());
+        }
+        // 附註金額與報表科目
+        Vector vKey = new Vector(pCheckValue.keySet());
+        java.util.Collections.sort(vKey);
+        for (int i = 0; i < vKey.size(); i++) {
+            String key = (String) vKey.get(i);
+            String v = ("" + pCheckValue.get(key)).trim();
+            if (!(key.endsWith("@1") || key.endsWith("@2")) || !dataValidate.isNum(v)) {
+                continue;
+            }
+            String[] codes = key.substring(0, key.length() - 2).split("[$@]");
+            for (int j = 0; j < codes.length; j++) {
+                String kind = (String) hKind.get(codes[j].trim().toUpperCase());
+                if (kind != null) {
+                    chkCompare(sb, htAccDate, htDateKindStr, kind, codes[j].trim(), chkPeriod(seSetting, seDate, kind, key.endsWith("@2")), v, "附註 " + key);
+                    break;
+                }
+            }
+        }
+        // 股東權益變動表期末餘額與資產負債表
+        // 期末餘額列: 權益變動表之最後一列
+        r = t.queryFromPool("select ACCOUNT_ID from IFRS_ACCOUNT where REPORT_ID = ? and MARK_CODE = ? and REPORT_KIND = 'D' and DIMENSIONS = 'Y'"
+                + TseapUtil.getUseYear(year, season, "IFRS_ACCOUNT") + " order by SEQ_NO", new Object[] { reportId, markCode });
+        String closing = r.length == 0 ? null : r[r.length - 1][0].trim().toUpperCase();
+        Properties[] pEquity = { table4pValue, table5pValue };
+        for (int i = 0; closing != null && i < pEquity.length; i++) {
+            Vector vCell = new Vector(pEquity[i].keySet());
+            java.util.Collections.sort(vCell);
+            for (int j = 0; j < vCell.size(); j++) {
+                String[] xy = ((String) vCell.get(j)).split(":");
+                if (xy.length == 2 && xy[1].equals(closing) && "A".equals(hKind.get(xy[0]))) {
+                    chkCompare(sb, htAccDate, htDateKindStr, "A", xy[0], chkPeriod(seSetting, seDate, "A", i == 1), pEquity[i].getProperty((String) vCell.get(j)),
+                            (i == 0 ? "權益變動表 " : "權益變動表(上年度) ") + htAccount.getProperty(xy[0], xy[0]) + " " + htAccount.getProperty(closing, closing));
+                }
+            }
+        }
+        return chkResult(sb);
+    }
+
+    /**
+     * 科目檢核: the account pairs of IFRS_ULTI (one fact under two statements, e.g. A 1100 and C
+     * E00210 at the end of a period) must agree in htAccDate in each period the two kinds share. The
+     * rows are read through the shared settings (l_talk.cfg).
+     */
+    public static Hashtable checkSpecAccount3(String reportId, String markCode, Hashtable htAccDate, Hashtable seSetting, String year,
+            String season, Hashtable htDateKindStr) throws Throwable {
+        StringBuffer sb = new StringBuffer();
+        String[][] r = talk.of("l_talk.cfg").queryFromPool("select REPORT_KIND_1 , ACCOUNT_ID_1 , REPORT_KIND_2 , ACCOUNT_ID_2 from IFRS_ULTI"
+                + " where REPORT_ID = ? and MARK_CODE = ?" + TseapUtil.getUseYear(year, season, "IFRS_ULTI"), new Object[] { reportId, markCode });
+        for (int i = 0; i < r.length; i++) {
+            String k1 = r[i][0].trim(), a1 = r[i][1].trim().toUpperCase(), k2 = r[i][2].trim(), a2 = r[i][3].trim().toUpperCase();
+            Vector v1 = (Vector) seSetting.get(k1), v2 = (Vector) seSetting.get(k2);
+            for (int j = 0; v1 != null && v2 != null && !(k1 + a1).equals(k2 + a2) && j < v1.size(); j++) {
+                String dk = (String) v1.get(j);
+                if (v2.contains(dk)) {
+                    chkCompare(sb, htAccDate, htDateKindStr, k1, a1, dk, (String) htAccDate.get(k2 + "||" + a2 + "||" + dk),
+                            k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, dk));
+                }
+            }
+        }
+        return chkResult(sb);
+    }
+
+    /** True when the period's values hold a non-empty value for the account. */
+    private static boolean chkHasValue(Properties p, String account) {
+        return p != null && p.getProperty(account.trim().toUpperCase(), "").trim().length() > 0;
+    }
+
+    /**
+     * Compares the amount of kind||account||period in htAccDate with v2 (named name2) when both are
+     * there; a difference names both sides and goes to sb.
+     */
+    private static void chkCompare(StringBuffer sb, Hashtable htAccDate, Hashtable htDateKindStr, String kind, String account, String dk,
+            String v2, String name2) throws Throwable {
+        String v1 = dk == null ? null : (String) htAccDate.get(kind + "||" + account.toUpperCase() + "||" + dk);
+        if (v1 != null && v2 != null && new java.math.BigDecimal(v1).compareTo(new java.math.BigDecimal(v2)) != 0) {
+            String name1 = kind + " " + account + " " + TseapUtil.getHeadTitle(htDateKindStr, kind, dk);
+            sb.append(name1.trim() + " 金額 " + v1 + " 與 " + name2.trim() + " 金額 " + v2 + " 不一致\r\n");
+        }
+    }
+
+    /**
+     * The period of a kind that ends last (the longest of those, e.g. the year to date), or with
+     * prior the period a year before it; null when there is none. Dates from seDate "kind||period_S/_E".
+     */
+    private static String chkPeriod(Hashtable seSetting, Hashtable seDate, String kind, boolean prior) {
+        Vector v = (Vector) seSetting.get(kind);
+        String cur = null, s = "", e = "";
+        for (int i = 0; v != null && i < v.size(); i++) {
+            String dk = (String) v.get(i);
+            String s1 = "" + seDate.get(kind + "||" + dk + "_S"), e1 = "" + seDate.get(kind + "||" + dk + "_E");
+            if (cur == null || e1.compareTo(e) > 0 || (e1.equals(e) && s1.compareTo(s) < 0)) {
+                cur = dk;
+                s = s1;
+                e = e1;
+            }
+        }
+        if (!prior || cur == null) {
+            return cur;
+        }
+        for (int i = 0; i < v.size(); i++) {
+            String dk = (String) v.get(i);
+            if (datetime.dateAdd(s, "y", -1).equals("" + seDate.get(kind + "||" + dk + "_S"))
+                    && datetime.dateAdd(e, "y", -1).equals("" + seDate.get(kind + "||" + dk + "_E"))) {
+                return dk;
+            }
+        }
+        return null;
+    }
+
+    /** The check result: the messages (sysMsg, userMsg) and error "true" when there are any. */
+    private static Hashtable chkResult(StringBuffer sb) {
+        Hashtable ret = new Hashtable();
+        String msg = sb.toString().trim();
+        ret.put("sysMsg", msg);
+        ret.put("userMsg", msg);
+        ret.put("error", msg.length() > 0 ? "true" : "false");
+        return ret;
+    }
+
+    /** Namespaces of the XBRL instance. */
+    private static final String XBRLI = "http://www.xbrl.org/2003/instance";
+    private static final String XBRL_LINK = "http://www.xbrl.org/2003/linkbase";
+    private static final String XBRL_XLINK = "http://www.w3.org/1999/xlink";
+    private static final String XBRLDI = "http://xbrl.org/2006/xbrldi";
+    private static final String XBRL_ISO4217 = "http://www.xbrl.org/2003/iso4217";
+    /** The scheme of the entity identifier (the company id) in the instance's contexts. */
+    private static final String XBRL_SCHEME = "http://www.tifrs.tw/companyId";
+
+    /**
+     * The XBRL 2.1 instance of a filing, with the taxonomy IFRS_FILENAME names for it (or
+     * params "xt" when that is the same file). The instance:
+     * - root xbrli:xbrl, link:schemaRef to the entry point's file name (XbrlTaxonomy.getSchemaRef);
+     * - elements are the ELEMENT_ID values (prefix_Name or prefix:Name) as prefix:Name, each prefix
+     *   bound to XbrlTaxonomy.getNamespace(prefix) (http://www.tifrs.tw/taxonomy/DATE/prefix);
+     * - contexts: entity identifier (scheme XBRL_SCHEME) coId; a period with equal start and end in
+     *   hDate ("kind||period_S/_E") is an instant "AsOfYYYYMMDD", else "FromYYYYMMDDToYYYYMMDD"; the
+     *   equity statement's contexts add "_" + member and an xbrldi:explicitMember of
+     *   prefix:ComponentsOfEquityAxis (the member's prefix) in the segment;
+     * - units TWD (iso4217:TWD), Shares (xbrli:shares), TWDPerShares, Pure, by the account's
+     *   ACCOUNT_TYPE (monetary, shares, perShare, percent/pure); text items have none;
+     * - facts: statements A, B, C and the account notes E, F, G (rows ticked "1", value of period j
+     *   in column 12+j; an IFRS_ULTI account is written once, under its first statement); the equity
+     *   statement (table4 this year, table5 the year before, the D periods or else the B ones; line
+     *   Y's element, member X); the auditor fields as
+     *   tifrs-ar:FIELD (CHK_DATE as yyyy-mm-dd, the ticked sub-kinds as tifrs-ar:CHK_TYPE2_n "Y") and
+     *   the table8 items, in the filing's context (the year's start to the season's end); text notes
+     *   (NOTE element -> text) and tuple notes (NOTE element -> rows of item name and text, each row
+     *   a tuple of the element holding prefix:ItemName and prefix:ItemContent) that are disclosed
+     *   (htIFRS_NOTES_SETTING, when it holds any) and not ticked "no such case" in table11.
+     */
+    public static Hashtable convertDataToXbrl(String strMarkKind, String rId, String markCode, int year, int season, String coId,
+            Hashtable params) throws Throwable {
+        Hashtable ret = new Hashtable();
+        talk t = (talk) params.get("talk");
+        String sYear = "" + year, sSeason = "" + season;
+        String[][] r = t.queryFromPool("select TAXONOMY from IFRS_FILENAME where REPORT_ID = ? and MARK_CODE = ?"
+                + TseapUtil.getUseYear(sYear, sSeason, "IFRS_FILENAME"), new Object[] { rId, markCode });
+        if (r.length == 0) {
+            ret.put("errMsg", "查無相關的 Taxonomy 設定，請檢查!!");
+            return ret;
+        }
+        XbrlTaxonomy xt = (XbrlTaxonomy) params.get("xt");
+        if (xt == null || !xt.getFileName().equals(r[0][0].trim())) {
+            xt = new XbrlTaxonomy(r[0][0].trim());
+        }
+        // 科目元素: "kind||ACCOUNT_ID" (D: "DX||" members, "DY||" lines) -> {element, item type}
+        Hashtable hElement = new Hashtable();
+        String[] accTables = { "IFRS_ACCOUNT", "IFRS_NOTES_ACCOUNT" };
+        for (int i = 0; i < accTables.length; i++) {
+            r = t.queryFromPool("select REPORT_KIND , DIMENSIONS , ACCOUNT_ID , ELEMENT_ID , ACCOUNT_TYPE from " + accTables[i]
+                    + " where REPORT_ID = ? and MARK_CODE = ?" + TseapUtil.getUseYear(sYear, sSeason, accTables[i]), new Object[] { rId, markCode });
+            for (int j = 0; j < r.length; j++) {
+                String kind = r[j][0].trim() + ("D".equals(r[j][0].trim()) ? r[j][1].trim() : "");
+                String element = xbrlName(r[j][3]);
+                if (element.length() > 0) {
+                    hElement.put(kind + "||" + r[j][2].trim().toUpperCase(), new String[] { element, r[j][4].trim() });
+                    xt.addElement(element, r[j][4].trim(), false);
+                }
+            }
+        }
+        // 同一元素之第二個科目 (IFRS_ULTI)
+        Hashtable hUlti = new Hashtable();
+        r = t.queryFromPool("select REPORT_KIND_1 , ACCOUNT_ID_1 , REPORT_KIND_2 , ACCOUNT_ID_2 from IFRS_ULTI where REPORT_ID = ? and MARK_CODE = ?"
+                + TseapUtil.getUseYear(sYear, sSeason, "IFRS_ULTI"), new Object[] { rId, markCode });
+        for (int i = 0; i < r.length; i++) {
+            String k1 = r[i][0].trim() + "||" + r[i][1].trim().toUpperCase(), k2 = r[i][2].trim() + "||" + r[i][3].trim().toUpperCase();
+            if (!k1.equals(k2)) {
+                hUlti.put(k2, k1);
+            }
+        }
+        Hashtable hException = (Hashtable) params.get("hAccountException");
+        if (hException == null) {
+            hException = (Hashtable) TseapUtil.getExcTableData("", rId, markCode, sYear, sSeason, t).get("hAccountException");
+        }
+        Hashtable hSetting = (Hashtable) params.get("hSetting");
+        Hashtable hDate = (Hashtable) params.get("hDate");
+        Properties note = (Properties) params.get("NOTE");
+        if (note == null) {
+            note = new Properties();
+        }
+
+        XbrlOut out = new XbrlOut(xt, coId);
+        String end = datetime.dateAdd(datetime.dateAdd(sYear + convert.add0("" + (season == 0 ? 12 : season * 3), "2") + "01", "m", 1), "d", -1);
+        String ctxFiling = out.context(sYear + "0101", end, null);
+        StringBuffer sbMsg = new StringBuffer("Taxonomy：" + xt.getFileName() + "\r\n");
+        String[] tables = { "table1", "table2", "table3" };
+        String[] names = { "資產負債表", "綜合損益表", "現金流量表" };
+        for (int i = 0; i < tables.length; i++) {
+            String[][] rows = (String[][]) params.get(tables[i]);
+            sbMsg.append(names[i] + " " + xbrlRows(out, rows, hElement, hUlti, hException, hSetting, hDate) + " 筆\r\n");
+            for (int j = 0; rows != null && j < rows.length; j++) {
+                String[] el = (String[]) hElement.get(rows[j][10].trim() + "||" + rows[j][3].trim().toUpperCase());
+                if (el != null && "N".equals(rows[j][6].trim())) {
+                    xt.addElement(el[0], el[1], true);
+                }
+            }
+        }
+        String[] notes = { "其他收入", "其他利益及損失", "財務成本" };
+        for (int i = 0; i < notes.length; i++) {
+            Hashtable h = (Hashtable) note.get(notes[i]);
+            if (h != null) {
+                sbMsg.append(notes[i] + " " + xbrlRows(out, (String[][]) h.get("data"), hElement, hUlti, hException, hSetting, hDate) + " 筆\r\n");
+            }
+        }
+        String dKind = hSetting.get("D") != null ? "D" : "B";
+        int n = xbrlEquity(out, (String[][]) params.get("table4"), (Vector) params.get("vXID_C"), (Vector) params.get("vYID_C"), hElement,
+                hDate, dKind, chkPeriod(hSetting, hDate, dKind, false));
+        n += xbrlEquity(out, (String[][]) params.get("table5"), (Vector) params.get("vXID_L"), (Vector) params.get("vYID_L"), hElement,
+                hDate, dKind, chkPeriod(hSetting, hDate, dKind, true));
+        sbMsg.append("權益變動表 " + n + " 筆\r\n");
+
+        // 會計師查核報告
+        n = 0;
+        String[] fields = { "CHK_DATE", "RPT_KIND", "CHK_TYPE", "ACCOUNTANTANT_OFFICE", "ACCOUNTANT_NAME1", "ACCOUNTANT_NAME2", "EMPHASIS", "OTHER",
+                "CHK_APP", "ACCOUNTANTANT_OFFICE_E", "ACCOUNTANT_NAME1_E", "ACCOUNTANT_NAME2_E", "EMPHASIS_E", "OTHER_E", "CHK_APP_E" };
+        for (int i = 0; i < fields.length; i++) {
+            String v = ("" + params.get(fields[i])).trim();
+            if (i == 0 && check.isRocDay(v)) {
+                v = convert.roc2ac(v);
+                v = v.substring(0, 4) + "-" + v.substring(4, 6) + "-" + v.substring(6);
+            }
+            if (v.length() > 0 && !"null".equals(v) && !(i == 0 && "0".equals(v))) {
+                n += out.fact("tifrs-ar:" + fields[i], ctxFiling, i == 0 ? "date" : "string", null, v);
+            }
+        }
+        String[] chk = (String[]) params.get("CHK");
+        for (int i = 0; chk != null && i < chk.length; i++) {
+            if ("Y".equals(chk[i])) {
+                n += out.fact("tifrs-ar:CHK_TYPE2_" + (i + 1), ctxFiling, "string", null, "Y");
+            }
+        }
+        String[][] table8 = (String[][]) params.get("table8");
+        for (int i = 0; table8 != null && i < table8.length; i++) {
+            if (table8[i][2].trim().length() > 0) {
+                n += out.fact(xbrlName(table8[i][0]), ctxFiling, "monetary", "0", table8[i][2].trim());
+            }
+        }
+        sbMsg.append("會計師查核報告 " + n + " 筆\r\n");
+
+        // 文字及多筆文字附註
+        n = 0;
+        Hashtable hDisclose = (Hashtable) params.get("htIFRS_NOTES_SETTING");
+        Vector vNoCase = new Vector();
+        String[][] table11 = (String[][]) params.get("table11");
+        for (int i = 0; table11 != null && i < table11.length; i++) {
+            if ("Y".equals(table11[i][1].trim()) || "1".equals(table11[i][1].trim())) {
+                vNoCase.add(table11[i][4].trim());
+            }
+        }
+        String[][] table10 = (String[][]) params.get("table10");
+        for (int i = 0; table10 != null && i < table10.length; i++) {
+            String element = table10[i][1].trim();
+            Object o = note.get(element);
+            if (element.length() == 0 || vNoCase.contains(element) || (hDisclose != null && hDisclose.size() > 0 && !hDisclose.containsKey(element))) {
+                continue;
+            }
+            if (o instanceof String && ((String) o).trim().length() > 0) {
+                n += out.fact(xbrlName(element), ctxFiling, "string", null, (String) o);
+            } else if (o instanceof String[][]) {
+                n += out.tuple(xbrlName(element), (String[][]) o, ctxFiling);
+            }
+        }
+        sbMsg.append("附註 " + n + " 筆");
+        ret.put("sysMsg", sbMsg.toString());
+        ret.put("userMsg", sbMsg.toString());
+        ret.put("taxonomy", xt);
+        ret.put("instance", out.document());
+        return ret;
+    }
+
+    /**
+     * IFRS 檢核 of an instance: every fact has a context that names the company (coId) and lies in
+     * the filing's years (from the start of the year two years before to the end of the filing's
+     * season), a numeric fact (by the taxonomy's item type) has a unit and a number, and each
+     * element the taxonomy requires is there. No taxonomy or instance is an error of its own.
+     */
+    public static Hashtable vaildateInstance(String strMarkKind, String rId, String markCode, String year, String season, String coId,
+            XbrlTaxonomy xt, XbrlDocument instance) throws Throwable {
+        StringBuffer sb = new StringBuffer();
+        if (xt == null || instance == null) {
+            sb.append("無法產生 XBRL instance，未能進行 IFRS 檢核");
+            return chkResult(sb);
+        }
+        String y = check.isDate(year, "yy") ? convert.roc2ac(year) : year;
+        int s = "0".equals(season) ? 4 : Integer.parseInt(season);
+        String last = datetime.dateAdd(datetime.dateAdd(y + convert.add0("" + s * 3, "2") + "01", "m", 1), "d", -1);
+        String first = (Integer.parseInt(y) - 2) + "0101";
+        Hashtable hContext = new Hashtable(), hUnit = new Hashtable();
+        Vector vFacts = new Vector();
+        org.w3c.dom.NodeList nl = instance.getRootElement().getChildNodes();
+        for (int i = 0; i < nl.getLength(); i++) {
+            if (!(nl.item(i) instanceof Element)) {
+                continue;
+            }
+            Element e = (Element) nl.item(i);
+            if (XBRLI.equals(e.getNamespaceURI()) && "context".equals(e.getLocalName())) {
+                String id = e.getAttribute("id");
+                hContext.put(id, id);
+                if (!coId.equals(xbrlText(e, "identifier"))) {
+                    sb.append("context " + id + " 的公司代號 " + xbrlText(e, "identifier") + " 與申報公司 " + coId + " 不符\r\n");
+                }
+                String from = (xbrlText(e, "startDate") + xbrlText(e, "instant")).replace("-", "");
+                String to = (xbrlText(e, "endDate") + xbrlText(e, "instant")).replace("-", "");
+                if (from.compareTo(first) < 0 || to.compareTo(last) > 0) {
+                    sb.append("context " + id + " 的期間不在申報期間內\r\n");
+                }
+            } else if (XBRLI.equals(e.getNamespaceURI()) && "unit".equals(e.getLocalName())) {
+                hUnit.put(e.getAttribute("id"), "");
+            } else if (!XBRL_LINK.equals(e.getNamespaceURI())) {
+                vFacts.add(e);
+                for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+                    if (c instanceof Element) {
+                        vFacts.add(c);
+                    }
+                }
+            }
+        }
+        Hashtable hFound = new Hashtable();
+        for (int i = 0; i < vFacts.size(); i++) {
+            Element e = (Element) vFacts.get(i);
+            if (!e.hasAttribute("contextRef")) {
+                continue;
+            }
+            String name = e.getNodeName(), ctx = e.getAttribute("contextRef"), v = e.getTextContent().trim();
+            hFound.put(name, "");
+            if (hContext.get(ctx) == null) {
+                sb.append(name + " 的 context " + ctx + " 不存在\r\n");
+            }
+            if (xbrlUnit(xt.getType(name)) != null) {
+                if (hUnit.get(e.getAttribute("unitRef")) == null) {
+                    sb.append(name + "(" + ctx + ") 沒有單位\r\n");
+                }
+                if (!dataValidate.isNum(v)) {
+                    sb.append(name + "(" + ctx + ") 的值「" + v + "」不是數值\r\n");
+                }
+            }
+        }
+        Vector vRequired = xt.getRequired();
+        for (int i = 0; i < vRequired.size(); i++) {
+            if (hFound.get(vRequired.get(i)) == null) {
+                sb.append("必須申報之元素 " + vRequired.get(i) + " 未申報\r\n");
+            }
+        }
+        return chkResult(sb);
+    }
+
+    /** An ELEMENT_ID (prefix_Name or prefix:Name) as the element's name prefix:Name. */
+    private static String xbrlName(String elementId) {
+        String s = elementId.trim();
+        return s.indexOf(':') > 0 || s.indexOf('_') < 0 ? s : s.replaceFirst("_", ":");
+    }
+
+    /** The unit of an item type: null for a text, date or boolean item. */
+    private static String xbrlUnit(String type) {
+        String s = type == null ? "" : type.toLowerCase();
+        if (s.startsWith("string") || s.startsWith("text") || s.startsWith("date") || s.startsWith("boolean")) {
+            return null;
+        }
+        return s.startsWith("shares") ? "Shares" : s.startsWith("pershare") ? "TWDPerShares" : s.startsWith("percent") || s.startsWith("pure") ? "Pure" : "TWD";
+    }
+
+    /** The text of the first descendant of e with that local name, "" when none. */
+    private static String xbrlText(Element e, String localName) {
+        org.w3c.dom.NodeList nl = e.getElementsByTagNameNS(XBRLI, localName);
+        return nl.getLength() == 0 ? "" : nl.item(0).getTextContent().trim();
+    }
+
+    /** Facts of account rows (22 columns: reported "1" in 0, id in 3, kind in 10, period j in 12+j). */
+    private static int xbrlRows(XbrlOut out, String[][] rows, Hashtable hElement, Hashtable hUlti, Hashtable hException, Hashtable hSetting,
+            Hashtable hDate) throws Throwable {
+        int n = 0;
+        for (int i = 0; rows != null && i < rows.length; i++) {
+            String key = rows[i][10].trim() + "||" + rows[i][3].trim().toUpperCase();
+            String[] el = (String[]) hElement.get(key);
+            Vector v = (Vector) hSetting.get(rows[i][10].trim());
+            if (!"1".equals(rows[i][0].trim()) || el == null || hUlti.get(key) != null || v == null) {
+                continue;
+            }
+            String[] exc = hException == null ? null : (String[]) hException.get(key);
+            String decimals = exc != null && exc[9].trim().length() > 0 ? exc[9].trim() : "TWDPerShares".equals(xbrlUnit(el[1])) ? "2" : "0";
+            for (int j = 0; j < v.size() && 12 + j < rows[i].length; j++) {
+                String s = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_S");
+                String e = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_E");
+                if (s != null && e != null) {
+                    n += out.fact(el[0], out.context(s, e, null), el[1], decimals, rows[i][12 + j].trim());
+                }
+            }
+        }
+        return n;
+    }
+
+    /**
+     * Facts of an equity table (column 0 the line's title, column j member vXID[j-1], row i line
+     * vYID[i]) for period dk of kind in hDate; empty and locked cells are left out.
+     */
+    private static int xbrlEquity(XbrlOut out, String[][] table, Vector vXID, Vector vYID, Hashtable hElement, Hashtable hDate, String kind,
+            String dk) throws Throwable {
+        int n = 0;
+        String s = (String) hDate.get(kind + "||" + dk + "_S"), e = (String) hDate.get(kind + "||" + dk + "_E");
+        for (int i = 0; table != null && dk != null && s != null && i < table.length && i < vYID.size(); i++) {
+            String[] y = (String[]) hElement.get("DY||" + ((String) vYID.get(i)).trim().toUpperCase());
+            if (y == null) {
+                continue;
+            }
+            for (int j = 1; j < table[i].length && j - 1 < vXID.size(); j++) {
+                String[] x = (String[]) hElement.get("DX||" + ((String) vXID.get(j - 1)).trim().toUpperCase());
+                String v = table[i][j].trim();
+                if (x != null && v.length() > 0 && !TseapUtil.NO_KEYIN_FIELD.equals(v)) {
+                    n += out.fact(y[0], out.context(s, e, x[0]), y[1], "0", v);
+                }
+            }
+        }
+        return n;
+    }
+
+    /** The instance being written: its contexts, units and facts in the order XBRL 2.1 expects. */
+    private static class XbrlOut {
+        XbrlTaxonomy xt;
+        String coId;
+        Document doc;
+        Vector vContext = new Vector(), vUnit = new Vector(), vFact = new Vector(), vPrefix = new Vector();
+        Hashtable hId = new Hashtable();
+
+        XbrlOut(XbrlTaxonomy xt, String coId) throws Exception {
+            this.xt = xt;
+            this.coId = coId;
+            javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            doc = f.newDocumentBuilder().newDocument();
+        }
+
+        Element element(String qname) {
+            int i = qname.indexOf(':');
+            String prefix = qname.substring(0, i);
+            String ns = "xbrli".equals(prefix) ? XBRLI : "link".equals(prefix) ? XBRL_LINK : "xbrldi".equals(prefix) ? XBRLDI : xt.getNamespace(prefix);
+            return doc.createElementNS(ns, qname);
+        }
+
+        Element add(Element parent, String qname, String text) {
+            Element e = element(qname);
+            if (text != null) {
+                e.setTextContent(text);
+            }
+            parent.appendChild(e);
+            return e;
+        }
+
+        /** The id of the context from s to e (yyyymmdd; equal: an instant), with an equity member or null. */
+        String context(String s, String e, String member) {
+            String id = (s.equals(e) ? "AsOf" + e : "From" + s + "To" + e) + (member == null ? "" : "_" + member.substring(member.indexOf(':') + 1));
+            if (hId.get("context " + id) == null) {
+                hId.put("context " + id, id);
+                Element c = element("xbrli:context");
+                c.setAttribute("id", id);
+                Element entity = add(c, "xbrli:entity", null);
+                add(entity, "xbrli:identifier", coId).setAttribute("scheme", XBRL_SCHEME);
+                if (member != null) {
+                    String prefix = member.substring(0, member.indexOf(':'));
+                    Element m = add(add(entity, "xbrli:segment", null), "xbrldi:explicitMember", member);
+                    m.setAttribute("dimension", prefix + ":ComponentsOfEquityAxis");
+                    vPrefix.add(prefix);
+                }
+                Element p = add(c, "xbrli:period", null);
+                if (s.equals(e)) {
+                    add(p, "xbrli:instant", date(e));
+                } else {
+                    add(p, "xbrli:startDate", date(s));
+                    add(p, "xbrli:endDate", date(e));
+                }
+                vContext.add(c);
+            }
+            return id;
+        }
+
+        String date(String d) {
+            return d.substring(0, 4) + "-" + d.substring(4, 6) + "-" + d.substring(6, 8);
+        }
+
+        /** Adds a fact (once for an element and context); 1 when added. */
+        int fact(String qname, String ctx, String type, String decimals, String value) {
+            if (qname.indexOf(':') < 0 || hId.get("fact " + qname + " " + ctx) != null) {
+                return 0;
+            }
+            hId.put("fact " + qname + " " + ctx, "");
+            vFact.add(item(qname, ctx, type, decimals, value));
+            return 1;
+        }
+
+        Element item(String qname, String ctx, String type, String decimals, String value) {
+            if (xt.getType(qname) == null) {
+                xt.addElement(qname, type, false);
+            }
+            Element f = element(qname);
+            f.setAttribute("contextRef", ctx);
+            String unit = xbrlUnit(xt.getType(qname));
+            if (unit != null) {
+                f.setAttribute("unitRef", unit(unit));
+                f.setAttribute("decimals", decimals == null ? "0" : decimals);
+            }
+            f.setTextContent(value);
+            return f;
+        }
+
+        /** Tuple rows {item name, text, ...}: one tuple each, holding prefix:ItemName and prefix:ItemContent. */
+        int tuple(String qname, String[][] rows, String ctx) {
+            int n = 0;
+            for (int i = 0; i < rows.length && qname.indexOf(':') > 0; i++) {
+                String prefix = qname.substring(0, qname.indexOf(':'));
+                Element tu = element(qname);
+                tu.appendChild(item(prefix + ":ItemName", ctx, "string", null, rows[i][0]));
+                tu.appendChild(item(prefix + ":ItemContent", ctx, "string", null, rows[i][1]));
+                vFact.add(tu);
+                n++;
+            }
+            return n;
+        }
+
+        String unit(String id) {
+            if (hId.get("unit " + id) == null) {
+                hId.put("unit " + id, id);
+                Element u = element("xbrli:unit");
+                u.setAttribute("id", id);
+                if ("TWDPerShares".equals(id)) {
+                    Element d = add(u, "xbrli:divide", null);
+                    add(add(d, "xbrli:unitNumerator", null), "xbrli:measure", "iso4217:TWD");
+                    add(add(d, "xbrli:unitDenominator", null), "xbrli:measure", "xbrli:shares");
+                } else {
+                    add(u, "xbrli:measure", "TWD".equals(id) ? "iso4217:TWD" : "Shares".equals(id) ? "xbrli:shares" : "xbrli:pure");
+                }
+                vUnit.add(u);
+            }
+            return id;
+        }
+
+        /** The instance: schemaRef, contexts, units, facts; the namespace of each prefix on the root. */
+        XbrlDocument document() {
+            Element root = element("xbrli:xbrl");
+            doc.appendChild(root);
+            String xmlns = "http://www.w3.org/2000/xmlns/";
+            root.setAttributeNS(xmlns, "xmlns:xbrli", XBRLI);
+            root.setAttributeNS(xmlns, "xmlns:link", XBRL_LINK);
+            root.setAttributeNS(xmlns, "xmlns:xlink", XBRL_XLINK);
+            root.setAttributeNS(xmlns, "xmlns:xbrldi", XBRLDI);
+            root.setAttributeNS(xmlns, "xmlns:iso4217", XBRL_ISO4217);
+            for (int i = 0; i < vPrefix.size(); i++) {
+                root.setAttributeNS(xmlns, "xmlns:" + vPrefix.get(i), xt.getNamespace((String) vPrefix.get(i)));
+            }
+            Element ref = add(root, "link:schemaRef", null);
+            ref.setAttributeNS(XBRL_XLINK, "xlink:type", "simple");
+            ref.setAttributeNS(XBRL_XLINK, "xlink:href", xt.getSchemaRef());
+            Vector all = new Vector(vContext);
+            all.addAll(vUnit);
+            all.addAll(vFact);
+            for (int i = 0; i < all.size(); i++) {
+                Element e = (Element) all.get(i);
+                root.appendChild(e);
+                xbrlPrefixes(root, e, xmlns);
+            }
+            return new XbrlDocument(doc);
+        }
+    }
+
+    /** Declares on the root the taxonomy prefixes an element, its members and its children use. */
+    private static void xbrlPrefixes(Element root, Element e, String xmlns) {
+        String prefix = e.getPrefix();
+        if (prefix != null && !root.hasAttribute("xmlns:" + prefix)) {
+            root.setAttributeNS(xmlns, "xmlns:" + prefix, e.getNamespaceURI());
+        }
+        for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c instanceof Element) {
+                xbrlPrefixes(root, (Element) c, xmlns);
+            }
+        }
+    }
+
+    // ---- issue 5: the note structures of the notes page (setNoteDefaultPl) and the account notes
+
+    /**
+     * Builds "<item>@X" in pNote (in place) for every structured note of the filing's report, mark code
+     * and period: the IFRS_NOTES rows with an INPUTTYPE other than I, each with its IFRS_HEADER cells
+     * (same ORDER_NO, in SKEY order; AXIS X the columns, AXIS Y the fixed rows). An entry already in
+     * pNote (the page built again, an XBRL or HTML import) keeps its values and gets only the keys it
+     * lacks; an Excel import's "<item>@data" sheet grid becomes the note's grid. Returns CheckValue
+     * (the check values of the notes with data), vWrited (their item names) and sbNewNote (a line per
+     * note an import filled).
+     */
+    public static Hashtable getHEADER_FIELD(talk t, String rId, String markCode, String year, String season, String coId,
+            String notesTable, String headerTable, Hashtable htParam, String strMode, String[] talk2, String fileType,
+            String makeNew, Properties pNote, Hashtable htTableName, String markind, String sonCompany, Hashtable htcache)
+            throws Throwable {
+        Hashtable checkValue = new Hashtable();
+        Vector vWrited = new Vector();
+        StringBuffer sbNewNote = new StringBuffer();
+        String[][] notes = t.queryFromPool(" select ITEM_NAME , INPUTTYPE , ORDER_NO from " + notesTable
+                + " where ISSHOW = 'Y' and INPUTTYPE <> '' and INPUTTYPE <> 'I' and REPORT_ID = ? and MARK_CODE = ? "
+                + TseapUtil.getUseYear(year, season, notesTable) + " order by ORDER_NO", new Object[] { rId, markCode });
+        String[][] cells = t.queryFromPool(" select ORDER_NO , AXIS , ACCOUNT_ID , ELEMENT_CNAME , ITEMTYPE , FIELDTYPE , NULLABLE , LEN , ALIGN from "
+                + headerTable + " where REPORT_ID = ? and MARK_CODE = ? " + TseapUtil.getUseYear(year, season, headerTable)
+                + " order by ORDER_NO , SKEY", new Object[] { rId, markCode });
+        for (int i = 0; i < notes.length; i++) {
+            String item = convert.replace(notes[i][0].trim(), "　", "");
+            String type = notes[i][1].trim();
+            Hashtable ht = noteStructure(item, type, notes[i][2].trim(), cells);
+            ht.put("talk", t);
+            String[][] sheet = (String[][]) pNote.remove(item + "@data");
+            Object old = pNote.get(item + "@X");
+            if (sheet != null) {
+                noteFromSheet(ht, type, sheet);
+                sbNewNote.append("附註表格「" + item + "」匯入 " + sheet.length + " 列\r\n");
+            } else if (old instanceof Hashtable) {
+                for (java.util.Enumeration e = ht.keys(); e.hasMoreElements();) {
+                    Object k = e.nextElement();
+                    if (!((Hashtable) old).containsKey(k)) {
+                        ((Hashtable) old).put(k, ht.get(k));
+                    }
+                }
+                ht = (Hashtable) old;
+            }
+            pNote.put(item + "@X", ht);
+            if (noteHasData(ht)) {
+                vWrited.add(item);
+                noteCheckValue(checkValue, ht, type);
+            }
+        }
+        Hashtable result = new Hashtable();
+        result.put("CheckValue", checkValue);
+        result.put("vWrited", vWrited);
+        result.put("sbNewNote", sbNewNote);
+        return result;
+    }
+
+    /**
+     * The account notes 其他收入, 其他利益及損失 and 財務成本 (IFRS_NOTES_ACCOUNT kinds E, F and G) in
+     * pNote under their names: data (22-column rows, the value of period j of hSetting's kind in column
+     * 12+j, column 0 "1" when the account has a value in htAllAccount or htNoteAccountValue), head (the
+     * column titles) and writed ("1" when a row is ticked). An entry that already has rows is kept.
+     */
+    public static void addIfrsNotesAccout(talk t, Object talk2, String rId, String year, String season, String coId,
+            Object htParam, String markCode, Properties pNote, Hashtable htAllAccount, Hashtable hSetting,
+            Hashtable htDateKindStr, Hashtable htNoteAccountValue) throws Throwable {
+        String[][] names = { { "其他收入", "E" }, { "其他利益及損失", "F" }, { "財務成本", "G" } };
+        if (hSetting == null) {
+            hSetting = new Hashtable();
+        }
+        if (htDateKindStr == null) {
+            htDateKindStr = new Hashtable();
+        }
+        for (int n = 0; n < names.length; n++) {
+            String kind = names[n][1];
+            Hashtable old = (Hashtable) pNote.get(names[n][0]);
+            if (old != null && old.get("data") != null && ((String[][]) old.get("data")).length > 0) {
+                continue;
+            }
+            String[][] data = t.queryFromPool(" select '' , REPORT_ID , '' , ACCOUNT_ID , ACCOUNT_CNAME , ABSTRACT , NILLABLE , SEQ_NO , SYEAR , SSEASON ,"
+                    + " REPORT_KIND , DIMENSIONS , '' , '' , '' , '' , '' , '' , '' , '' , '' , '' from IFRS_NOTES_ACCOUNT"
+                    + " where REPORT_ID = ? and MARK_CODE = ? and REPORT_KIND = ? "
+                    + TseapUtil.getUseYear(year, season, "IFRS_NOTES_ACCOUNT") + " order by SEQ_NO", new Object[] { rId, markCode, kind });
+            Vector vDate = (Vector) hSetting.get(kind);
+            String writed = "0";
+            for (int i = 0; i < data.length; i++) {
+                String key = kind + "||" + data[i][3].trim();
+                String[] row = htAllAccount == null ? null : (String[]) htAllAccount.get(key);
+                Vector values = htNoteAccountValue == null ? null : (Vector) htNoteAccountValue.get(key);
+                for (int j = 0; vDate != null && j < vDate.size() && j < 10; j++) {
+                    String v = row != null && row.length > 12 + j ? row[12 + j] : "";
+                    if ((v == null || v.trim().length() == 0) && values != null && j < values.size()) {
+                        v = (String) values.get(j);
+                    }
+                    if (v != null && v.trim().length() > 0) {
+                        data[i][12 + j] = v.trim();
+                        data[i][0] = "1";
+                        writed = "1";
+                    }
+                }
+            }
+            Hashtable ht = new Hashtable();
+            ht.put("data", data);
+            ht.put("head", TseapUtil.getTableHeadTitle(kind, new String[] { "選擇", "代碼", "會計項目" }, hSetting, htDateKindStr));
+            ht.put("writed", writed);
+            pNote.put(names[n][0], ht);
+        }
+    }
+
+    /** The input types whose records are listed in dataList, one grid per record. */
+    private static boolean noteIsList(String type) {
+        return "G".equals(type) || "G5".equals(type) || "GD".equals(type) || "GD2".equals(type);
+    }
+
+    /** The title of a header cell: "ACCOUNT_ID ELEMENT_CNAME", or the name alone without a code. */
+    private static String noteLabel(String[] cell) {
+        String code = cell[2].trim(), cname = cell[3].trim();
+        return code.length() > 0 ? code + " " + cname : cname;
+    }
+
+    /**
+     * Puts a header cell's FIELD settings under key: ITEMTYPE, FIELDTYPE, NULLABLE, LEN and align, with
+     * the defaults of XbrlCheckNewNotes for what IFRS_HEADER leaves blank. Returns {FIELDTYPE, align}.
+     */
+    private static String[] noteField(Hashtable field, String key, String[] cell) {
+        String itemType = cell[4].trim(), fieldType = cell[5].trim(), nullable = cell[6].trim(), len = cell[7].trim(), align = cell[8].trim();
+        if (fieldType.length() == 0) {
+            fieldType = XbrlCheckNewNotes.getFIELDTYPE(itemType);
+        }
+        if (nullable.length() == 0) {
+            nullable = "Y";
+        }
+        if (len.length() == 0 && !"abstract".equals(itemType)) {
+            len = "F".equals(fieldType) ? "12,2" : "N".equals(fieldType) ? "20" : "100";
+        }
+        if (align.length() == 0) {
+            align = XbrlCheckNewNotes.getAlign(itemType, fieldType);
+        }
+        field.put(key + "@ITEMTYPE", itemType);
+        field.put(key + "@FIELDTYPE", fieldType);
+        field.put(key + "@NULLABLE", nullable);
+        field.put(key + "@LEN", len);
+        field.put(key + "@align", align);
+        return new String[] { fieldType, align };
+    }
+
+    /**
+     * The "<item>@X" Hashtable of one note, with every key the dialogs and checks read; the grids are
+     * the blank ones of a new filing. headerX has two rows: the item name over every column, then the
+     * column titles. Grids per type: C, C2, CE data1 = the Y rows as trailing rows (zCount, label in
+     * column 1, column 0 the row number, its first amount column editable); H data1 free rows, data2 =
+     * the Y rows (totals of the amount columns, headerY2); G, G5, GD, GD2 dataList and, for G, GD, GD2,
+     * headerYsample = the Y rows; the others data1 = the Y rows (label in column 0).
+     */
+    private static Hashtable noteStructure(String item, String type, String orderNo, String[][] cells) {
+        Vector vX = new Vector(), vY = new Vector();
+        for (int i = 0; i < cells.length; i++) {
+            if (orderNo.equals(cells[i][0].trim())) {
+                if ("X".equals(cells[i][1].trim())) {
+                    vX.add(cells[i]);
+                } else if ("Y".equals(cells[i][1].trim())) {
+                    vY.add(cells[i]);
+                }
+            }
+        }
+        int nX = vX.size();
+        boolean isC = "C".equals(type) || "C2".equals(type) || "CE".equals(type);
+        Hashtable field = new Hashtable();
+        Vector vUsed = new Vector();
+        Vector vMonetary = new Vector(), vButton = new Vector(), vNumeric = new Vector();
+        Vector vLeft = new Vector(), vRight = new Vector(), vCenter = new Vector();
+        String[][] headerX = new String[2][nX];
+        for (int j = 0; j < nX; j++) {
+            String[] c = (String[]) vX.get(j);
+            headerX[0][j] = item;
+            headerX[1][j] = noteLabel(c);
+            String key = item + "@" + convert.replace(c[3].trim(), "　", "");
+            vUsed.add(key);
+            String[] f = noteField(field, key, c);
+            Vector v = "RIGHT".equals(f[1]) ? vRight : "CENTER".equals(f[1]) ? vCenter : vLeft;
+            v.add((j + 1) + "");
+            if ("currency".equals(c[4].trim())) {
+                vMonetary.add((j - 1) + "");
+            }
+            if ("T".equals(f[0])) {
+                vButton.add(j + "");
+            }
+            if (j > 0 && ("N".equals(f[0]) || "F".equals(f[0]))) {
+                vNumeric.add(j + "");
+            }
+        }
+        String[] headerY = new String[vY.size()];
+        Vector vSEQ_Editable1 = new Vector(), vSEQ_Editable2 = new Vector();
+        String[][] rowsY = new String[vY.size()][nX];
+        for (int i = 0; i < vY.size(); i++) {
+            String[] c = (String[]) vY.get(i);
+            headerY[i] = noteLabel(c);
+            String key = item + "@" + convert.replace(c[3].trim(), "　", "");
+            for (int k = 1; vUsed.contains(key); k++) {
+                key = item + "@" + convert.replace(c[3].trim(), "　", "") + "@" + k;
+            }
+            vUsed.add(key);
+            noteField(field, key, c);
+            java.util.Arrays.fill(rowsY[i], "");
+            if (isC) {
+                rowsY[i][0] = (i + 1) + "";
+                rowsY[i][Math.min(1, nX - 1)] = headerY[i];
+                vSEQ_Editable1.add(new String[] { i + "", vNumeric.isEmpty() ? "" : (String) vNumeric.get(0) });
+            } else if (nX > 0) {
+                rowsY[i][0] = headerY[i];
+                if ("abstract".equals(c[4].trim())) {
+                    vSEQ_Editable2.add(i + "");
+                }
+            }
+        }
+        Hashtable ht = new Hashtable();
+        ht.put("INPUTTYPE", type);
+        ht.put("headerX", headerX);
+        ht.put("headerY", headerY);
+        ht.put("FIELD", field);
+        ht.put("zCount", isC ? vY.size() + "" : "0");
+        ht.put("vSEQ_Editable1", vSEQ_Editable1);
+        ht.put("vSEQ_Editable2", vSEQ_Editable2);
+        ht.put("vButton", vButton);
+        ht.put("vButtonY", new Vector());
+        ht.put("vMonetary", vMonetary);
+        ht.put("vExcelLeft", vLeft);
+        ht.put("vExcelRight", vRight);
+        ht.put("vExcelCenter", vCenter);
+        ht.put("ExcelHeaderRow", headerX.length + "");
+        ht.put("data1", new String[0][0]);
+        ht.put("data2", new String[0][0]);
+        ht.put("data3", new String[0][0]);
+        if ("H".equals(type)) {
+            String[] headerY2 = new String[vNumeric.size() + 1];
+            headerY2[0] = "";
+            String[][] data2 = new String[vY.size()][headerY2.length];
+            for (int k = 0; k < vNumeric.size(); k++) {
+                String[] c = (String[]) vX.get(Integer.parseInt((String) vNumeric.get(k)));
+                headerY2[k + 1] = convert.replace(c[3].trim(), "　", "");
+            }
+            for (int i = 0; i < data2.length; i++) {
+                java.util.Arrays.fill(data2[i], "");
+                data2[i][0] = headerY[i];
+            }
+            ht.put("headerY2", headerY2);
+            ht.put("data2", data2);
+        } else if (noteIsList(type)) {
+            ht.put("dataList", new String[0][("G".equals(type) || "G5".equals(type)) ? 2 : 1]);
+            ht.put("headerYsample", rowsY);
+            ht.put("MEMO", "");
+        } else {
+            ht.put("data1", rowsY);
+        }
+        return ht;
+    }
+
+    /**
+     * An Excel import's sheet grid as the note's data: the rows after the header rows (ExcelHeaderRow),
+     * each cut or padded to the headerX width; for H the rows titled like a total row (data2) go to
+     * data2. The multi-record types keep their lists (their sheets hold one block per record).
+     */
+    private static void noteFromSheet(Hashtable ht, String type, String[][] sheet) {
+        if (noteIsList(type)) {
+            return;
+        }
+        int width = ((String[][]) ht.get("headerX"))[0].length;
+        String[][] data2 = (String[][]) ht.get("data2");
+        Vector v1 = new Vector(), v2 = new Vector();
+        for (int i = Integer.parseInt((String) ht.get("ExcelHeaderRow")); i < sheet.length; i++) {
+            boolean total = false;
+            for (int k = 0; "H".equals(type) && k < data2.length; k++) {
+                total = total || data2[k][0].equals(sheet[i][0].trim());
+            }
+            String[] row = new String[total ? data2[0].length : width];
+            for (int j = 0; j < row.length; j++) {
+                row[j] = j < sheet[i].length && sheet[i][j] != null ? sheet[i][j].trim() : "";
+            }
+            (total ? v2 : v1).add(row);
+        }
+        ht.put("data1", (String[][]) v1.toArray(new String[0][0]));
+        if ("H".equals(type)) {
+            ht.put("data2", (String[][]) v2.toArray(new String[0][0]));
+        }
+    }
+
+    /**
+     * Whether a note holds data: a record in dataList, or a cell past column 0 of data1, data2 or data3
+     * that is neither blank nor a row title of headerY.
+     */
+    private static boolean noteHasData(Hashtable ht) {
+        String[][] list = (String[][]) ht.get("dataList");
+        if (list != null) {
+            return list.length > 0;
+        }
+        Vector vTitle = new Vector(java.util.Arrays.asList((String[]) ht.get("headerY")));
+        String[] keys = { "data1", "data2", "data3" };
+        for (int k = 0; k < keys.length; k++) {
+            String[][] d = (String[][]) ht.get(keys[k]);
+            for (int i = 0; d != null && i < d.length; i++) {
+                for (int j = 1; j < d[i].length; j++) {
+                    if (d[i][j] != null && d[i][j].trim().length() > 0 && !vTitle.contains(d[i][j].trim())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The check values of a note with data, as its dialog keeps them on save: "C" for C, C2, CE and H,
+     * "D" for the other grids, and per record (with the record lists vG_10, vG_GD, vG_GD2) for G, G5,
+     * GD and GD2.
+     */
+    private static void noteCheckValue(Hashtable checkValue, Hashtable ht, String type) {
+        String[][] headerX = (String[][]) ht.get("headerX");
+        if (!noteIsList(type)) {
+            String form = "C".equals(type) || "C2".equals(type) || "CE".equals(type) || "H".equals(type) ? "C" : "D";
+            XbrlCheckNewNotes.gethtCheckValue(checkValue, headerX, (String[][]) ht.get("data1"), form);
+            return;
+        }
+        String[][] list = (String[][]) ht.get("dataList");
+        Vector v = new Vector();
+        for (int i = 0; i < list.length; i++) {
+            boolean g = "G".equals(type) || "G5".equals(type);
+            String key = g ? list[i][0].trim() + "@" + list[i][1].trim() : list[i][0].trim();
+            String[][] grid = (String[][]) ht.get(key);
+            v.add(key);
+            if (grid != null && g) {
+                XbrlCheckNewNotes.gethtCheckValue(checkValue, headerX, grid, type, list[i][1].trim(), list[i][0].trim());
+            } else if (grid != null) {
+                XbrlCheckNewNotes.gethtCheckValue(checkValue, headerX, grid, type, key, null);
+            }
+        }
+        checkValue.put("G".equals(type) || "G5".equals(type) ? "vG_10" : "GD".equals(type) ? "vG_GD" : "vG_GD2", v);
+    }
+
+    // ---- issue 6: saving a filing (dataInsert)
+
+    /**
+     * Appends to vSql the statements that replace the saved cells of one structured note, row x of a
+     * note list (0 the item name, 1 "no such case", 9 ORDER_NO), in XBRL_TABLE_CELLVALUE: a delete of the
+     * note's cells, then one insert per cell of its grids data1, data2, data3, dataList and of each
+     * record's grid (under the key its dataList row gives: columns 0@1 for G and G5, column 0 for GD and
+     * GD2), with the grid's key, the row, the column and the column's header code (the code of the last
+     * headerX row; for data2 its headerY2 title). A note ticked "no such case" keeps no cells.
+     */
+    public static Vector dataInsert_ALL(Properties note, Vector vSql, String[][] table, int x, String rId, String coId,
+            int year, int season, String inputType, String strMode) {
+        String item = convert.replace(table[x][0].trim(), "　", "");
+        String orderNo = table[x][9].trim();
+        vSql.add(" delete from XBRL_TABLE_CELLVALUE where REPORT_ID = '" + convert.ToSql(rId) + "' and COMPANY_ID = '"
+                + convert.ToSql(coId) + "' and RYEAR = " + year + " and RSEASON = " + season + " and ORDER_NO = " + convert.ToSql(orderNo));
+        Hashtable ht = (Hashtable) note.get(item + "@X");
+        if (ht == null || "1".equals(table[x][1].trim())) {
+            return vSql;
+        }
+        String[][] headerX = (String[][]) ht.get("headerX");
+        String[] headerY2 = (String[]) ht.get("headerY2");
+        Vector vKey = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2", "data3", "dataList" }));
+        String[][] list = (String[][]) ht.get("dataList");
+        for (int i = 0; list != null && i < list.length; i++) {
+            String key = "G".equals(inputType) || "G5".equals(inputType) ? list[i][0] + "@" + list[i][1] : list[i][0];
+            if (!vKey.contains(key)) {
+                vKey.add(key);
+            }
+        }
+        for (int k = 0; k < vKey.size(); k++) {
+            String key = (String) vKey.get(k);
+            Object grid = ht.get(key);
+            if (!(grid instanceof String[][])) {
+                continue;
+            }
+            String[][] data = (String[][]) grid;
+            for (int i = 0; i < data.length; i++) {
+                for (int j = 0; j < data[i].length; j++) {
+                    String code = "";
+                    if ("data2".equals(key) && headerY2 != null) {
+                        code = j < headerY2.length ? headerY2[j] : "";
+                    } else if (!"dataList".equals(key) && headerX != null && headerX.length > 0 && j < headerX[headerX.length - 1].length) {
+                        code = headerX[headerX.length - 1][j].trim();
+                        code = code.indexOf(' ') > 0 ? code.substring(0, code.indexOf(' ')) : "";
+                    }
+                    vSql.add(" insert into XBRL_TABLE_CELLVALUE ( REPORT_ID , COMPANY_ID , RYEAR , RSEASON , ORDER_NO , ITEM_NAME ,"
+                            + " INPUTTYPE , GRID_NAME , ROW_NO , COL_NO , HEADER_CODE , CELLVALUE ) values ( '" + convert.ToSql(rId)
+                            + "' , '" + convert.ToSql(coId) + "' , " + year + " , " + season + " , " + convert.ToSql(orderNo) + " , '"
+                            + convert.ToSql(item) + "' , '" + convert.ToSql(inputType) + "' , '" + convert.ToSql(key) + "' , " + i
+                            + " , " + j + " , '" + convert.ToSql(code) + "' , '" + convert.ToSql(data[i][j]) + "' )");
+                }
+            }
+        }
+        return vSql;
+    }
 
     /**
      * Converts a text to the encoding of the rows that talk.sendmsgx gives back, so that the two

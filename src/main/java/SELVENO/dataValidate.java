@@ -184,7 +184,7 @@ public class dataValidate extends bproc {
         int iSeaon = Integer.parseInt(season);
         // parseInt throws on a non-numeric year or season. checkInputPl above is the only guard
         // against that.
-        int iAD_Year = Integer.parseInt(year) + 19110000;
+        int iAD_Year = Integer.parseInt(year) + 1911;
 
         // 取得日期類別
         htDateKindStr = TseapUtil.getDateKindStr(t, year, season, markInd, markCode, reportType, sonCompanyFlag);

@@ -66,9 +66,9 @@ public class tableD4bp extends bproc{
 				field1 = convert.replace(field1,"　","")+"@X";
 				
 				Hashtable ht = (Hashtable)pNote.get(field1);				
-				// Column 11 of the note row holds the memo; with no memo the explanation button is
+				// Column 12 of the note row holds the memo; with no memo the explanation button is
 				// hidden.
-				String MEMO = tableNote[row][11];
+				String MEMO = tableNote[row][12];
 				
 				if(MEMO==null||MEMO.trim().length()==0)setVisible("button5",false);
 				else setValue("MEMO",MEMO);
@@ -167,6 +167,8 @@ public class tableD4bp extends bproc{
 			ret = getTableData("table2");
 			//using data1 to save table2 data
 			if(ret!=null){ ht.put("data1", ret); }
+			ret = getTableData("table4");
+			if(ret!=null){ ht.put("data2", ret); }
 			pNote.put(field1,ht);
 			put("NOTE",pNote);
 			closeDialog(name);

@@ -66,7 +66,7 @@ public class tableDbp extends bproc {
         Hashtable ht = (Hashtable)pNote.get(field1);
 
 				//有說明則填入說明欄位
-        String MEMO = tableNote[row][11];
+        String MEMO = tableNote[row][12];
         if(MEMO != null && MEMO.trim().length() != 0) {
           setValue("MEMO", MEMO);
         } else {

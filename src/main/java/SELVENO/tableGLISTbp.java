@@ -78,7 +78,7 @@ public void FORM_STATUS() {
    if (MEMO==null) MEMO = "";
    setValue("MEMO",MEMO);
 
-   String fieldMEMO = tableNote[row][11];
+   String fieldMEMO = tableNote[row][12];
    setValue("fieldMEMO",fieldMEMO);
 }
 

@@ -685,6 +685,25 @@ public class tableHbp extends bproc{
 
 
     /*
+     * 	設定填寫狀態 (as tableAbp.setWrited, over the three grids of this dialog)
+     */
+    public Hashtable setWrited(String tableName_2,Hashtable debug_note,JTable table,String[][] tableNote,String zCount)throws Throwable{
+    	boolean isExist = this.getExist(debug_note,this.getTableData("table1"),this.getTableData("table3"),this.getTableData("table5"),(zCount!=null && check.isNum(zCount))?1:0);
+    	int row=table.getSelectedRow();
+    	if(isExist){
+    		tableNote[row][2]="1";
+    		tableNote[row][1]="0";
+    		this.setEditable(point+tableName_2,row,2,false);
+    		this.setEditable(point+tableName_2,row,1,false);
+    	}else{
+    		tableNote[row][2]="0";
+    		tableNote[row][1]="1";
+    		this.setEditable(point+tableName_2,row,1,true);
+    	}
+    	return debug_note;
+    }
+
+    /*
      * 	設定 檢核填寫狀態
      * 	表格是否有填寫資料
      * 	 yes: true

@@ -25,8 +25,8 @@ public class tableTuplePn extends bNotify
 			tableName_2 = "table11_2";
 		}
 
-		tableNote = getTableData(point+""+tableName);
-		JTable tb1 = getTable(point+""+tableName);
+		tableNote = getTableData(point+""+tableName_2);
+		JTable tb1 = getTable(point+""+tableName_2);
         // Runs after a table2 delete. It writes the remaining table2 rows back into the "NOTE"
         // cache under the trimmed element name, taken from column 4 of the selected row.
         int row = tb1.getSelectedRow();

@@ -18,7 +18,7 @@ public boolean action(String eventName)throws Throwable{
      String field1=getValue("field1");
          field1=convert.replace(field1,"　","")+"@X";
      Hashtable ht=(Hashtable)pNote.get(field1);
-     String [][] ret=(String[][]) ht.get("data");
+     String [][] ret=(String[][]) ht.get("data1");
      for(int i=0;i<ret.length;i++){
        for(int j=0;j<ret[i].length;j++){
          System.out.print("--"+ret[i][j]);
