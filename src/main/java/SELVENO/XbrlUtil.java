@@ -57,12 +57,12 @@ public class XbrlUtil {
 
     /**
      * 公式檢核. Stage 1: each linked pair of IFRS_LVNC (kind, account and period on both sides) must
-     * carry equal amounts in htAccDate ("kind||ACCOUNT||period"). Stage 2: each note value of
+     * carry equal amounts in htAccDate ("kind||ACCOUNT||period"), one side alone differs. Stage 2: each note value of
      * pCheckValue ("code$code@1": @1 this period, @2 the same period a year before) whose code names a
      * statement account must equal that account's amount, and each cell of the equity statement
      * (table4pValue this year, table5pValue the year before, "X:Y") on its closing line (the last Y
-     * line) whose column names a balance-sheet account must equal that account at the period's end. Only amounts that
-     * are there are compared, so with an empty htAccDate (chk2) nothing is.
+     * line) whose column names a balance-sheet account must equal that account at the period's end.
+     * With an empty htAccDate (chk2) nothing is compared.
      */
     public static Hashtable checkFormula(String strMarkKind, String reportId, String markCode, int stage, Hashtable htAccDate,
             Properties table4pValue, Properties table5pValue, Properties htAccount, boolean bCheckNew, Hashtable hAccKeyin,
@@ -79,7 +79,7 @@ public class XbrlUtil {
             for (int i = 0; i < r.length; i++) {
                 String k2 = r[i][3].trim(), a2 = r[i][4].trim().toUpperCase(), d2 = r[i][5].trim();
                 chkCompare(sb, htAccDate, htDateKindStr, r[i][0].trim(), r[i][1].trim(), r[i][2].trim(),
-                        (String) htAccDate.get(k2 + "||" + a2 + "||" + d2), k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, d2));
+                        (String) htAccDate.get(k2 + "||" + a2 + "||" + d2), k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, d2), true);
             }
             return chkResult(sb);
         }
@@ -103,7 +103,7 @@ public class XbrlUtil {
             for (int j = 0; j < codes.length; j++) {
                 String kind = (String) hKind.get(codes[j].trim().toUpperCase());
                 if (kind != null) {
-                    chkCompare(sb, htAccDate, htDateKindStr, kind, codes[j].trim(), chkPeriod(seSetting, seDate, kind, key.endsWith("@2")), v, "附註 " + key);
+                    chkCompare(sb, htAccDate, htDateKindStr, kind, codes[j].trim(), chkPeriod(seSetting, seDate, kind, key.endsWith("@2")), v, "附註 " + key, false);
                     break;
                 }
             }
@@ -121,7 +121,7 @@ public class XbrlUtil {
                 String[] xy = ((String) vCell.get(j)).split(":");
                 if (xy.length == 2 && xy[1].equals(closing) && "A".equals(hKind.get(xy[0]))) {
                     chkCompare(sb, htAccDate, htDateKindStr, "A", xy[0], chkPeriod(seSetting, seDate, "A", i == 1), pEquity[i].getProperty((String) vCell.get(j)),
-                            (i == 0 ? "權益變動表 " : "權益變動表(上年度) ") + htAccount.getProperty(xy[0], xy[0]) + " " + htAccount.getProperty(closing, closing));
+                            (i == 0 ? "權益變動表 " : "權益變動表(上年度) ") + htAccount.getProperty(xy[0], xy[0]) + " " + htAccount.getProperty(closing, closing), false);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class XbrlUtil {
                 String dk = (String) v1.get(j);
                 if (v2.contains(dk)) {
                     chkCompare(sb, htAccDate, htDateKindStr, k1, a1, dk, (String) htAccDate.get(k2 + "||" + a2 + "||" + dk),
-                            k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, dk));
+                            k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, dk), false);
                 }
             }
         }
@@ -158,15 +158,16 @@ public class XbrlUtil {
     }
 
     /**
-     * Compares the amount of kind||account||period in htAccDate with v2 (named name2) when both are
-     * there; a difference names both sides and goes to sb.
+     * Compares the amount of kind||account||period in htAccDate with v2 (named name2); a difference
+     * names both sides and goes to sb. Amounts that are not both there are not compared, but for a
+     * linked pair (bLinked) one side without an amount differs from the other.
      */
     private static void chkCompare(StringBuffer sb, Hashtable htAccDate, Hashtable htDateKindStr, String kind, String account, String dk,
-            String v2, String name2) throws Throwable {
+            String v2, String name2, boolean bLinked) throws Throwable {
         String v1 = dk == null ? null : (String) htAccDate.get(kind + "||" + account.toUpperCase() + "||" + dk);
-        if (v1 != null && v2 != null && new java.math.BigDecimal(v1).compareTo(new java.math.BigDecimal(v2)) != 0) {
+        if (v1 != null && v2 != null ? new java.math.BigDecimal(v1).compareTo(new java.math.BigDecimal(v2)) != 0 : bLinked && (v1 != null || v2 != null)) {
             String name1 = kind + " " + account + " " + TseapUtil.getHeadTitle(htDateKindStr, kind, dk);
-            sb.append(name1.trim() + " 金額 " + v1 + " 與 " + name2.trim() + " 金額 " + v2 + " 不一致\r\n");
+            sb.append(name1.trim() + (v1 == null ? " 未申報" : " 金額 " + v1) + " 與 " + name2.trim() + (v2 == null ? " 未申報" : " 金額 " + v2) + " 不一致\r\n");
         }
     }
 
@@ -237,8 +238,8 @@ public class XbrlUtil {
      *   tifrs-ar:FIELD (CHK_DATE as yyyy-mm-dd, the ticked sub-kinds as tifrs-ar:CHK_TYPE2_n "Y") and
      *   the table8 items, in the filing's context (the year's start to the season's end); text notes
      *   (NOTE element -> text) and tuple notes (NOTE element -> rows of item name and text, each row
-     *   a tuple of the element holding prefix:ItemName and prefix:ItemContent) that are disclosed
-     *   (htIFRS_NOTES_SETTING, when it holds any) and not ticked "no such case" in table11.
+     *   a tuple of the element holding prefix:ItemName and prefix:ItemContent) of the table10 rows
+     *   that hold text and are not ticked "no such case" in table11.
      */
     public static Hashtable convertDataToXbrl(String strMarkKind, String rId, String markCode, int year, int season, String coId,
             Hashtable params) throws Throwable {
@@ -351,7 +352,6 @@ public class XbrlUtil {
 
         // 文字及多筆文字附註
         n = 0;
-        Hashtable hDisclose = (Hashtable) params.get("htIFRS_NOTES_SETTING");
         Vector vNoCase = new Vector();
         String[][] table11 = (String[][]) params.get("table11");
         for (int i = 0; table11 != null && i < table11.length; i++) {
@@ -363,7 +363,7 @@ public class XbrlUtil {
         for (int i = 0; table10 != null && i < table10.length; i++) {
             String element = table10[i][1].trim();
             Object o = note.get(element);
-            if (element.length() == 0 || vNoCase.contains(element) || (hDisclose != null && hDisclose.size() > 0 && !hDisclose.containsKey(element))) {
+            if (element.length() == 0 || vNoCase.contains(element)) {
                 continue;
             }
             if (o instanceof String && ((String) o).trim().length() > 0) {
@@ -1077,6 +1077,68 @@ public class XbrlUtil {
             }
         }
         return vSql;
+    }
+
+    // ---- issue 8: exporting a filing (fileExport): the shared elements, the file name, the taxonomy files
+
+    /**
+     * The statement rows that one element feeds (IFRS_ULTI, the latest rows not after the year and
+     * season): hXbrlToData "ACCOUNT_ID_1||PERIODSE" -> Vector of "REPORT_KIND_2||ACCOUNT_ID_2" (the
+     * account's own row among them), hDataToXbrl "REPORT_KIND_2||ACCOUNT_ID_2" ->
+     * "REPORT_KIND_1||ACCOUNT_ID_1||PERIODSE". A failed query gives errMsg.
+     */
+    public static Hashtable getMultiSet(String strMarkKind, String rId, String markCode, String year, String season, talk t) {
+        Hashtable ret = new Hashtable();
+        Hashtable hXbrlToData = new Hashtable();
+        Hashtable hDataToXbrl = new Hashtable();
+        String[][] r;
+        try {
+            r = t.queryFromPool("select REPORT_KIND_1 , ACCOUNT_ID_1 , PERIODSE , REPORT_KIND_2 , ACCOUNT_ID_2 from IFRS_ULTI"
+                    + " where REPORT_ID = ? and MARK_CODE = ?" + TseapUtil.getUseYear(year, season, "IFRS_ULTI"), new Object[] { rId, markCode });
+        } catch (Exception e) {
+            ret.put("errMsg", "IFRS_ULTI 查詢有誤：" + e + "\r\n");
+            return ret;
+        }
+        for (int i = 0; i < r.length; i++) {
+            String key = r[i][1].trim() + "||" + r[i][2].trim();
+            Vector v = (Vector) hXbrlToData.get(key);
+            if (v == null) {
+                v = new Vector();
+                hXbrlToData.put(key, v);
+            }
+            v.add(r[i][3].trim() + "||" + r[i][4].trim());
+            hDataToXbrl.put(r[i][3].trim() + "||" + r[i][4].trim(), r[i][0].trim() + "||" + key);
+        }
+        ret.put("hXbrlToData", hXbrlToData);
+        ret.put("hDataToXbrl", hDataToXbrl);
+        return ret;
+    }
+
+    /**
+     * The name an export proposes: tifrs-MARKCODE-ir|er|cr (report A, B, C)-COMPANY-YEARQSEASON.xml,
+     * e.g. tifrs-ci-cr-1101-2018Q3.xml.
+     */
+    public static String makeIfrsFileName(String strMarkKind, String rId, String markind, String markCode, String coId, int year,
+            int season, String rtype, String soncompany) {
+        String kind = "A".equals(rId) ? "ir" : "B".equals(rId) ? "er" : "cr";
+        return "tifrs-" + markCode + "-" + kind + "-" + coId + "-" + year + "Q" + season + ".xml";
+    }
+
+    /**
+     * The taxonomy files of a filing (IFRS_FILENAME, the latest row not after the year and season):
+     * TAXONOMY (the entry point), ACC, BSCI, SCF and ES as the row holds them (\folder\...\file.xsd),
+     * each "" when there is none.
+     */
+    public static Hashtable getIfrsTaxonomyFileName(talk t, String rId, String markCode, String accyear, String accym, String year,
+            String season) throws Exception {
+        Hashtable ret = new Hashtable();
+        String[] keys = { "TAXONOMY", "ACC", "BSCI", "SCF", "ES" };
+        String[][] r = t.queryFromPool("select TAXONOMY , ACC , BSCI , SCF , ES from IFRS_FILENAME where REPORT_ID = ? and MARK_CODE = ?"
+                + TseapUtil.getUseYear(year, season, "IFRS_FILENAME"), new Object[] { rId, markCode });
+        for (int i = 0; i < keys.length; i++) {
+            ret.put(keys[i], r.length == 0 ? "" : r[0][i].trim());
+        }
+        return ret;
     }
 
     /**

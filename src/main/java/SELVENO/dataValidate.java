@@ -1353,14 +1353,14 @@ public class dataValidate extends bproc {
 
             }
             if ("true".equals((String) chk.get("error"))) {
-                kindOf9Error = true;
+                kindOf10Error = true;
                 if (!bCheckNew) {
                     closePane();
                 }
 
             } else {
-                sbKindOf9 = addsbMsg("第二階段檢核無誤!!\r\n", sbKindOf9);
-                sbKindOf9U = addsbMsg("第二階段檢核無誤!!\r\n", sbKindOf9U);
+                sbKindOf10 = addsbMsg("第二階段檢核無誤!!\r\n", sbKindOf10);
+                sbKindOf10U = addsbMsg("第二階段檢核無誤!!\r\n", sbKindOf10U);
             }
 
         } else {
@@ -1371,7 +1371,7 @@ public class dataValidate extends bproc {
                 sbSQL.setLength(0);
                 sbSQL.append(" select REPORT_KIND , ACCOUNT_ID ");
                 sbSQL.append(" from IFRS_ACCOUNT ");
-                sbSQL.append(" where SYEAR = " + year + " and SSEASON = " + season + "");
+                sbSQL.append(" where 1 = 1" + TseapUtil.getUseYear(year, season, "IFRS_ACCOUNT"));
                 sbSQL.append(" and REPORT_ID = '" + sqlText(reportId) + "' and MARK_CODE = '" + sqlText(markCode) + "'");
                 sbSQL.append(" order by SEQ_NO ");
                 ret = t.queryFromPool(sbSQL.toString());
@@ -1945,8 +1945,7 @@ public class dataValidate extends bproc {
                 sbSQL.append(" select ITEM_NAME , ELEMENT_NAME , TUPLE , NOTNULL , ABSTRACT , ISSHOW , QID , INPUTTYPE ");
                 sbSQL.append(" from IFRS_NOTES ");
                 sbSQL.append(" where REPORT_ID ='" + sqlText(reportId) + "' ");
-                sbSQL.append(" and SSEASON =" + season + " ");
-                sbSQL.append(" and SYEAR =" + year + " ");
+                sbSQL.append(TseapUtil.getUseYear(year, season, "IFRS_NOTES"));
                 sbSQL.append(" and MARK_CODE ='" + sqlText(markCode) + "'");
                 sbSQL.append(" order by ORDER_NO");
                 String[][] strTable10 = t.queryFromPool(sbSQL.toString());// 問題清單
@@ -2120,7 +2119,7 @@ public class dataValidate extends bproc {
         // 從匯入檔案過來時會帶一個須秀出的訊息
         if ("button_validate".equals(name)) {
             // After an import, the import message is appended before the summary.
-            sbSysMsg.append(get("fileImport_message"));
+            sbSysMsg.append(java.util.Objects.toString(get("fileImport_message"), ""));
         }
         // Runs once per buffer. The argument order must match getTotalMsg's parameter list,
         // because the buffers are passed by position.
