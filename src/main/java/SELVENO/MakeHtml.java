@@ -30,7 +30,7 @@ public class MakeHtml {
 
     /** The instance's contexts: id -> {start, end, member} (yyyymmdd; an instant has start = end; member "" when none). */
     Hashtable hContext = new Hashtable();
-    /** The facts: "element|start|end|member" -> the fact; the tuples: element -> Vector of tuples; all facts in order. */
+    /** The facts (an empty one left out): "element|start|end|member" -> the fact; the tuples: element -> Vector of tuples; all facts in order. */
     Hashtable hFact = new Hashtable();
     Hashtable hTuple = new Hashtable();
     Vector vFact = new Vector();
@@ -123,7 +123,9 @@ public class MakeHtml {
             }
             Element f = (Element) n;
             String[] c = (String[]) hContext.get(f.getAttribute("contextRef"));
-            if (c != null) {
+            if (c != null && f.getTextContent().trim().length() == 0) {
+                continue;
+            } else if (c != null) {
                 hFact.put(f.getNodeName() + "|" + c[0] + "|" + c[1] + "|" + c[2], f);
                 vFact.add(f);
             } else if (!f.hasAttribute("contextRef")) {
@@ -359,9 +361,10 @@ public class MakeHtml {
         sb.append(body + "</table>\n");
     }
 
+    /** Whether a grid holds a value beyond its first column (the row titles or numbers). */
     static boolean filled(String[][] data) {
         for (int i = 0; i < data.length; i++) {
-            for (int j = 0; j < data[i].length; j++) {
+            for (int j = 1; j < data[i].length; j++) {
                 if (data[i][j] != null && data[i][j].trim().length() > 0) {
                     return true;
                 }

@@ -1304,8 +1304,9 @@ public class TseapUtil {
         target instanceof bvalidate ||
         target instanceof bTransaction) {
       // Column 5 of each row decides editability. "Y" locks column 0 and columns 3 to 12, which
-      // hold AMT1 to AMT10; any other value unlocks them. Both branches clear AMT1 to AMT10, so
-      // existing amounts are lost either way. Every row must have at least six columns.
+      // hold AMT1 to AMT10, and clears AMT1 to AMT10; any other value unlocks them, and a handler
+      // (bproc) keeps their amounts (an import's, the ticked rows shown). Every row must have at
+      // least six columns.
       for (int i = 0; i < delData.length; i++) {
         if ("Y".equals(delData[i][5].trim())) {
           if (target instanceof bproc) {
@@ -1358,11 +1359,6 @@ public class TseapUtil {
           if (target instanceof bproc) {
             ( (bproc) target).setEditable(strTableName, i, 0, true);
             for (int j = 1; j < 11; j++) {
-              String strTableTitle = "AMT" + j;
-              ( (bproc) target).setValueAt(strTableName,
-                                           "",
-                                           i,
-                                           strTableTitle);
               ( (bproc) target).setEditable(strTableName, i, 2 + j, true);
             }
           }

@@ -238,8 +238,8 @@ public class XbrlUtil {
      *   tifrs-ar:FIELD (CHK_DATE as yyyy-mm-dd, the ticked sub-kinds as tifrs-ar:CHK_TYPE2_n "Y") and
      *   the table8 items, in the filing's context (the year's start to the season's end); text notes
      *   (NOTE element -> text) and tuple notes (NOTE element -> rows of item name and text, each row
-     *   a tuple of the element holding prefix:ItemName and prefix:ItemContent) of the table10 rows
-     *   that hold text and are not ticked "no such case" in table11.
+     *   a tuple of the element holding prefix:ItemName and prefix:ItemContent) and structured notes
+     *   (NOTE "item@X" with data, see xbrlNote) of the table10 rows not ticked "no such case" in table11.
      */
     public static Hashtable convertDataToXbrl(String strMarkKind, String rId, String markCode, int year, int season, String coId,
             Hashtable params) throws Throwable {
@@ -302,8 +302,9 @@ public class XbrlUtil {
             String[][] rows = (String[][]) params.get(tables[i]);
             sbMsg.append(names[i] + " " + xbrlRows(out, rows, hElement, hUlti, hException, hSetting, hDate) + " 筆\r\n");
             for (int j = 0; rows != null && j < rows.length; j++) {
-                String[] el = (String[]) hElement.get(rows[j][10].trim() + "||" + rows[j][3].trim().toUpperCase());
-                if (el != null && "N".equals(rows[j][6].trim())) {
+                String key = rows[j][10].trim() + "||" + rows[j][3].trim().toUpperCase();
+                String[] el = (String[]) hElement.get(key);
+                if (el != null && "N".equals(rows[j][6].trim()) && hUlti.get(key) == null) {
                     xt.addElement(el[0], el[1], true);
                 }
             }
@@ -362,7 +363,7 @@ public class XbrlUtil {
         String[][] table10 = (String[][]) params.get("table10");
         for (int i = 0; table10 != null && i < table10.length; i++) {
             String element = table10[i][1].trim();
-            Object o = note.get(element);
+            Object o = note.get(element), ht = note.get(convert.replace(table10[i][0].trim(), "\u3000", "") + "@X");
             if (element.length() == 0 || vNoCase.contains(element)) {
                 continue;
             }
@@ -370,6 +371,8 @@ public class XbrlUtil {
                 n += out.fact(xbrlName(element), ctxFiling, "string", null, (String) o);
             } else if (o instanceof String[][]) {
                 n += out.tuple(xbrlName(element), (String[][]) o, ctxFiling);
+            } else if (ht instanceof Hashtable && xbrlName(element).indexOf(':') > 0 && noteHasData((Hashtable) ht)) {
+                n += xbrlNote(out, xbrlName(element), (Hashtable) ht, ctxFiling);
             }
         }
         sbMsg.append("附註 " + n + " 筆");
@@ -520,6 +523,44 @@ public class XbrlUtil {
                 if (x != null && v.length() > 0 && !TseapUtil.NO_KEYIN_FIELD.equals(v)) {
                     n += out.fact(y[0], out.context(s, e, x[0]), y[1], "0", v);
                 }
+            }
+        }
+        return n;
+    }
+
+    /**
+     * Facts of a structured note: a tuple of the note's element for each row of its grids (data1,
+     * data2 and each record's grid of dataList), holding prefix:NoteGrid (the grid's key) and an item
+     * for each filled cell, named by the code of its column title ("code name"; else
+     * prefix:ELEMENT_ColumnJ), numeric when its FIELD type is N or F.
+     */
+    private static int xbrlNote(XbrlOut out, String qname, Hashtable ht, String ctx) {
+        String prefix = qname.substring(0, qname.indexOf(':'));
+        String[][] headerX = (String[][]) ht.get("headerX");
+        Hashtable field = (Hashtable) ht.get("FIELD");
+        Vector vKey = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2" }));
+        String[][] list = (String[][]) ht.get("dataList");
+        for (int i = 0; list != null && i < list.length; i++) {
+            vKey.add("G".equals(ht.get("INPUTTYPE")) || "G5".equals(ht.get("INPUTTYPE")) ? list[i][0] + "@" + list[i][1] : list[i][0]);
+        }
+        int n = 0;
+        for (int k = 0; k < vKey.size(); k++) {
+            Object o = ht.get(vKey.get(k));
+            String[] title = "data2".equals(vKey.get(k)) && ht.get("headerY2") != null ? (String[]) ht.get("headerY2") : headerX[headerX.length - 1];
+            for (int i = 0; o instanceof String[][] && i < ((String[][]) o).length; i++) {
+                String[] row = ((String[][]) o)[i];
+                Element tu = out.element(qname);
+                tu.appendChild(out.item(prefix + ":NoteGrid", ctx, "string", null, (String) vKey.get(k)));
+                for (int j = 0; j < row.length; j++) {
+                    String label = j < title.length && title[j] != null ? title[j].trim() : "";
+                    String type = field == null ? null : (String) field.get(headerX[0][0] + "@" + convert.replace(label.substring(label.indexOf(' ') + 1), "\u3000", "") + "@FIELDTYPE");
+                    if (row[j] != null && row[j].trim().length() > 0) {
+                        tu.appendChild(out.item(label.indexOf(' ') > 0 ? prefix + ":" + label.substring(0, label.indexOf(' ')) : qname + "_Column" + j, ctx,
+                                "N".equals(type) || "F".equals(type) ? "monetary" : "string", "N".equals(type) ? "0" : "INF", row[j].trim()));
+                    }
+                }
+                out.vFact.add(tu);
+                n++;
             }
         }
         return n;
@@ -1139,6 +1180,418 @@ public class XbrlUtil {
             ret.put(keys[i], r.length == 0 ? "" : r[0][i].trim());
         }
         return ret;
+    }
+
+    // ---- issue 9: importing a filing (fileImport): an XBRL instance, or the HTML and inline XBRL of an export
+
+    /**
+     * The filing in an XBRL instance (fileType "xbrl"), or in the HTML report of an export (fileType
+     * "html": the instance MakeHtml puts in its script XBRL_INSTANCE, or the facts MakeIxbrl tags).
+     * Facts are matched to the accounts by their elements (IFRS_ACCOUNT, IFRS_NOTES_ACCOUNT ELEMENT_ID)
+     * and to the periods by their contexts (hDate); a row that IFRS_ULTI feeds from another account
+     * (getMultiSet) takes that account's amount at its period's end (or the day before its start).
+     * The rows of params accountData and noteAccountData are filled in place (column 0 "1", period j
+     * in column 12+j). Returns hData ("kind||ACCOUNT_ID||period" of each fact placed, "||element||context"
+     * of each fact that fits nothing), the counts ccT01..ccT05, ccTE..ccTG, the equity tables (the
+     * members by the lines of the last period of D, or else B, and of the year before), the auditor's
+     * fields (CHK_DATE yyyy-mm-dd, CHK the sub-kinds CHK_TYPE2_n, each table8 element under its name),
+     * NOTE (text notes, tuple notes as rows {item, content, "", n}, for an HTML report each table
+     * note's grid as "<item>@data"), the company and period of the contexts and, from an inline
+     * XBRL report, c_name and e_name (else params'). A file that cannot be read gives errMsg.
+     */
+    public static Hashtable convertXbrlToData(String strMarkKind, String rId, String markCode, Hashtable params, String path,
+            boolean bShow) throws Throwable {
+        Hashtable ret = new Hashtable();
+        talk t = (talk) params.get("talk");
+        String year = (String) params.get("year"), season = (String) params.get("season");
+        Hashtable hSetting = (Hashtable) params.get("hSetting"), hDate = (Hashtable) params.get("hDate");
+        Hashtable hData = new Hashtable();
+        String[] fields = { "CHK_DATE", "RPT_KIND", "CHK_TYPE", "ACCOUNTANTANT_OFFICE", "ACCOUNTANT_NAME1", "ACCOUNTANT_NAME2", "EMPHASIS", "OTHER",
+                "CHK_APP", "ACCOUNTANTANT_OFFICE_E", "ACCOUNTANT_NAME1_E", "ACCOUNTANT_NAME2_E", "EMPHASIS_E", "OTHER_E", "CHK_APP_E" };
+        for (int i = 0; i < fields.length; i++) {
+            ret.put(fields[i], "");
+        }
+        String[] chk = new String[16];
+        java.util.Arrays.fill(chk, "");
+        ret.put("CHK", chk);
+        ret.put("sbNewNote", "");
+        ret.put("vNoteACCOUNT", new Vector());
+        ret.put("hData", hData);
+        ret.put("NOTE", new Properties());
+        String[] counts = { "ccT01", "ccT02", "ccT03", "ccT04", "ccT05", "ccTE", "ccTF", "ccTG" };
+        for (int i = 0; i < counts.length; i++) {
+            ret.put(counts[i], Integer.valueOf(0));
+        }
+        ret.put("co_id", "" + params.get("co_id"));
+        ret.put("c_name", params.get("c_name") == null ? "" : params.get("c_name"));
+        ret.put("e_name", params.get("e_name") == null ? "" : params.get("e_name"));
+
+        // 讀入檔案: contexts id -> {start, end, member, company}, facts {element, context, value}, tuples element -> rows
+        ImpFile in = new ImpFile();
+        try {
+            in.read(path, "html".equals(params.get("fileType")));
+        } catch (Exception e) {
+            ret.put("errMsg", "匯入之檔案無法讀取，請確認檔案類型及內容：" + e.getMessage());
+            return ret;
+        }
+        if (in.hContext.isEmpty()) {
+            ret.put("errMsg", "匯入之檔案查無 XBRL 資料，請確認檔案類型及內容");
+            return ret;
+        }
+        // 公司代號及年度季別 (the latest period end of the contexts)
+        String last = "";
+        for (java.util.Enumeration e = in.hContext.elements(); e.hasMoreElements();) {
+            String[] c = (String[]) e.nextElement();
+            if (c[1].compareTo(last) > 0) {
+                last = c[1];
+                ret.put("co_id", c[3]);
+            }
+        }
+        String fYear = last.substring(0, 4), fSeason = "" + (Integer.parseInt(last.substring(4, 6)) + 2) / 3;
+        if ("0".equals(season) && "4".equals(fSeason)) {
+            fSeason = "0";
+        }
+        ret.put("year", fYear);
+        ret.put("season", fSeason);
+        ret.put("xbrlYear", fYear);
+        ret.put("xbrlSeason", fSeason);
+        if (in.cName != null) {
+            ret.put("c_name", in.cName);
+            ret.put("e_name", in.eName);
+        }
+
+        // 科目元素: "kind||ACCOUNT_ID" -> element (D: "DX||" members, "DY||" lines); the equity lines and members by element
+        Hashtable hElement = new Hashtable(), hMember = new Hashtable(), hLine = new Hashtable();
+        Properties pX = new Properties(), pY = new Properties();
+        Vector vYOrder = new Vector();
+        String[] accTables = { "IFRS_ACCOUNT", "IFRS_NOTES_ACCOUNT" };
+        for (int i = 0; i < accTables.length; i++) {
+            String[][] r = t.queryFromPool("select REPORT_KIND , DIMENSIONS , ACCOUNT_ID , ELEMENT_ID , ACCOUNT_CNAME from " + accTables[i]
+                    + " where REPORT_ID = ? and MARK_CODE = ?" + TseapUtil.getUseYear(year, season, accTables[i])
+                    + " order by REPORT_KIND , DIMENSIONS , SEQ_NO", new Object[] { rId, markCode });
+            for (int j = 0; j < r.length; j++) {
+                String kind = r[j][0].trim() + ("D".equals(r[j][0].trim()) ? r[j][1].trim() : "");
+                String id = r[j][2].trim().toUpperCase(), element = xbrlName(r[j][3]), name = convert.replace(r[j][4].trim(), "　", "");
+                hElement.put(kind + "||" + id, element);
+                if ("DX".equals(kind)) {
+                    hMember.put(element, id);
+                    pX.put(id, name);
+                } else if ("DY".equals(kind)) {
+                    hLine.put(element, id);
+                    pY.put(id, id + " " + name);
+                    vYOrder.add(id);
+                }
+            }
+        }
+        // 同一元素之其他科目 (IFRS_ULTI): "kind||ACCOUNT_ID" -> {ACCOUNT_ID_1, PERIODSE}
+        Hashtable hMapped = new Hashtable();
+        Hashtable hXbrlToData = (Hashtable) getMultiSet(strMarkKind, rId, markCode, year, season, t).get("hXbrlToData");
+        for (java.util.Enumeration e = hXbrlToData == null ? new Hashtable().keys() : hXbrlToData.keys(); e.hasMoreElements();) {
+            String key = (String) e.nextElement();
+            Vector v = (Vector) hXbrlToData.get(key);
+            for (int i = 0; i < v.size(); i++) {
+                hMapped.put(((String) v.get(i)).toUpperCase(), convert.separStr(key, "||"));
+            }
+        }
+
+        // 會計項目及附註會計項目: the rows filled in place
+        int[] cc = new int[8];
+        String kinds = "ABC..EFG";
+        String[] rowKeys = { "accountData", "noteAccountData" };
+        for (int k = 0; k < rowKeys.length; k++) {
+            String[][] rows = (String[][]) params.get(rowKeys[k]);
+            for (int i = 0; rows != null && i < rows.length; i++) {
+                String kind = rows[i][10].trim(), id = rows[i][3].trim().toUpperCase();
+                Vector v = (Vector) hSetting.get(kind);
+                String element = (String) hElement.get(kind + "||" + id);
+                String[] m = (String[]) hMapped.get(kind + "||" + id);
+                boolean found = false;
+                for (int j = 0; v != null && j < v.size() && 12 + j < rows[i].length; j++) {
+                    String s = (String) hDate.get(kind + "||" + v.get(j) + "_S"), e = (String) hDate.get(kind + "||" + v.get(j) + "_E");
+                    String val = element == null || s == null ? null : in.take(element, s, e, "");
+                    for (int a = 0; val == null && m != null && a < 3; a++) {
+                        String d = "S".equals(m[1]) ? datetime.dateAdd(s, "d", -1) : e;
+                        String e1 = (String) hElement.get("ABC".charAt(a) + "||" + m[0].toUpperCase());
+                        val = e1 == null ? null : in.take(e1, d, d, "");
+                    }
+                    if (val != null) {
+                        rows[i][0] = "1";
+                        rows[i][12 + j] = val;
+                        hData.put(kind + "||" + id + "||" + v.get(j), new String[] { val });
+                        found = true;
+                    }
+                }
+                if (found && kind.length() == 1 && kinds.indexOf(kind) >= 0) {
+                    cc[kinds.indexOf(kind)]++;
+                }
+            }
+        }
+
+        // 權益變動表: table4 the last period of D (else B), table5 the same period a year before
+        String dKind = hSetting.get("D") != null ? "D" : "B";
+        for (int n = 0; n < 2; n++) {
+            String dk = chkPeriod(hSetting, hDate, dKind, n == 1);
+            String s = dk == null ? null : (String) hDate.get(dKind + "||" + dk + "_S"), e = dk == null ? null : (String) hDate.get(dKind + "||" + dk + "_E");
+            Properties p = new Properties();
+            Vector vX = new Vector(), vY = new Vector();
+            for (int i = 0; s != null && i < in.vFact.size(); i++) {
+                String[] f = (String[]) in.vFact.get(i);
+                String[] c = (String[]) in.hContext.get(f[1]);
+                String x = (String) hMember.get(c == null ? "" : c[2]), y = (String) hLine.get(f[0]);
+                if (x != null && y != null && s.equals(c[0]) && e.equals(c[1])) {
+                    in.hUsed.put(f, "");
+                    p.put(x + "||" + y, f[2]);
+                    if (!vX.contains(x)) {
+                        vX.add(x);
+                    }
+                    if (!vY.contains(y)) {
+                        vY.add(y);
+                    }
+                }
+            }
+            vX = TseapUtil.setDimDefault("X", vX, year, season, rId, markCode, t);
+            vY = TseapUtil.setDimDefault("Y", vY, year, season, rId, markCode, t);
+            Vector vYSorted = new Vector();
+            for (int i = 0; i < vYOrder.size(); i++) {
+                if (vY.contains(vYOrder.get(i))) {
+                    vYSorted.add(vYOrder.get(i));
+                }
+            }
+            Vector header = new Vector();
+            header.add("會計項目");
+            for (int i = 0; i < vX.size(); i++) {
+                header.add(vX.get(i) + " " + pX.getProperty((String) vX.get(i), ""));
+            }
+            String[][] table = TseapUtil.getStockHolderData(p, vX, pX, vYSorted, pY, (Hashtable) params.get("hNonEditable"));
+            for (int i = 0; i < table.length; i++) {
+                for (int j = 1; j < table[i].length; j++) {
+                    if (table[i][j].trim().length() > 0 && !TseapUtil.NO_KEYIN_FIELD.equals(table[i][j])) {
+                        cc[3 + n]++;
+                    }
+                }
+            }
+            String tn = n == 0 ? "table4" : "table5", ax = n == 0 ? "_C" : "_L";
+            ret.put(tn, table);
+            ret.put(tn + "Header", vX.size() == 0 ? new String[0] : (String[]) header.toArray(new String[0]));
+            ret.put("vXID" + ax, vX);
+            ret.put("vYID" + ax, vYSorted);
+        }
+        for (int i = 0; i < counts.length; i++) {
+            ret.put(counts[i], Integer.valueOf(cc[i]));
+        }
+
+        // 會計師查核報告: the tifrs-ar fields, the sub-kinds CHK_TYPE2_n and the table8 items
+        for (int i = 0; i < in.vFact.size(); i++) {
+            String[] f = (String[]) in.vFact.get(i);
+            String local = f[0].substring(f[0].indexOf(':') + 1);
+            if (f[0].startsWith("tifrs-ar:") && java.util.Arrays.asList(fields).contains(local)) {
+                ret.put(local, f[2]);
+                in.hUsed.put(f, "");
+            } else if (f[0].startsWith("tifrs-ar:CHK_TYPE2_") && check.isNum(local.substring(10))
+                    && Integer.parseInt(local.substring(10)) <= chk.length) {
+                chk[Integer.parseInt(local.substring(10)) - 1] = f[2];
+                in.hUsed.put(f, "");
+            }
+        }
+        String[][] table8 = (String[][]) params.get("table8");
+        for (int i = 0; table8 != null && i < table8.length; i++) {
+            String v = in.take(xbrlName(table8[i][0]), null, null, null);
+            if (v != null) {
+                ret.put(table8[i][0].trim(), v);
+            }
+        }
+
+        // 附註: text notes, tuple notes, and the table notes' grids of an HTML report
+        Properties note = new Properties();
+        int nNote = 0;
+        String[][] notes = t.queryFromPool("select ITEM_NAME , ELEMENT_NAME , TUPLE , INPUTTYPE from IFRS_NOTES where ISSHOW = 'Y' and REPORT_ID = ? and MARK_CODE = ?"
+                + TseapUtil.getUseYear(year, season, "IFRS_NOTES") + " order by ORDER_NO", new Object[] { rId, markCode });
+        for (int i = 0; i < notes.length; i++) {
+            String item = notes[i][0].trim(), element = notes[i][1].trim(), type = notes[i][3].trim();
+            Vector vTuple = (Vector) in.hTuple.get(xbrlName(element));
+            String v = type.length() > 0 ? null : in.take(xbrlName(element), null, null, null);
+            if (type.length() == 0 && "Y".equals(notes[i][2].trim()) && vTuple != null) {
+                String[][] rows = new String[vTuple.size()][];
+                for (int j = 0; j < rows.length; j++) {
+                    String[] tu = (String[]) vTuple.get(j);
+                    rows[j] = new String[] { tu[0], tu.length > 1 ? tu[1] : "", "", "" + (j + 1) };
+                }
+                note.put(item, element);
+                note.put(element, rows);
+                nNote += rows.length;
+            } else if (v != null) {
+                note.put(item, element);
+                note.put(element, v);
+                nNote++;
+            } else if (type.length() > 0 && !"I".equals(type) && in.html != null) {
+                String[][] grid = impGrid(in.html, convert.replace(item, "　", ""));
+                if (grid != null) {
+                    note.put(convert.replace(item, "　", "") + "@data", grid);
+                }
+            }
+        }
+        ret.put("NOTE", note);
+        ret.put("sbNewNote", "財報附註 " + nNote + " 筆\r\n");
+
+        // 未對應之事實
+        for (int i = 0; i < in.vFact.size(); i++) {
+            String[] f = (String[]) in.vFact.get(i);
+            if (in.hUsed.get(f) == null) {
+                hData.put("||" + f[0] + "||" + f[1], new String[] { f[2] });
+            }
+        }
+        ret.put("sysMsg", "匯入檔案：" + path + "\r\n");
+        return ret;
+    }
+
+    /**
+     * A table note's grid in an HTML report (MakeHtml.grid: "<h3>item</h3>", a table whose first row
+     * holds the column titles): the rows of its cells, after two header rows (the item name, the
+     * titles), as an Excel sheet gives them (ExcelHeaderRow 2); null when the report has none.
+     */
+    private static String[][] impGrid(String html, String item) {
+        int i = html.indexOf("<h3>" + item.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</h3>");
+        if (i < 0) {
+            return null;
+        }
+        String table = html.substring(i, html.indexOf("</table>", i));
+        Vector v = new Vector();
+        java.util.regex.Matcher tr = java.util.regex.Pattern.compile("<tr>(.*?)</tr>", java.util.regex.Pattern.DOTALL).matcher(table);
+        while (tr.find()) {
+            java.util.regex.Matcher td = java.util.regex.Pattern.compile("<t([hd])[^>]*>(.*?)</t[hd]>", java.util.regex.Pattern.DOTALL).matcher(tr.group(1));
+            Vector cells = new Vector();
+            boolean th = false;
+            while (td.find()) {
+                th = "h".equals(td.group(1));
+                cells.add(td.group(2).replaceAll("<br/?>", "\n").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&"));
+            }
+            if (v.size() == 0 && th) {
+                String[] head = new String[cells.size()];
+                java.util.Arrays.fill(head, item);
+                v.add(head);
+            }
+            if (v.size() < 2 || !th) {
+                v.add((String[]) cells.toArray(new String[0]));
+            }
+        }
+        return (String[][]) v.toArray(new String[0][0]);
+    }
+
+    /**
+     * The facts of an imported file: an XBRL instance, MakeHtml's report (the instance in its script
+     * XBRL_INSTANCE) or MakeIxbrl's inline XBRL (ix:nonFraction, ix:nonNumeric, ix:tuple and the
+     * contexts of ix:resources; the names in the heading after the title).
+     */
+    private static class ImpFile {
+        /** id -> {start, end, member, company} (yyyymmdd; an instant has start = end; member "" when none). */
+        Hashtable hContext = new Hashtable();
+        /** {element, context, value}; the facts taken (and "fact element context" of those read); element -> Vector of tuple rows {item, content}. */
+        Vector vFact = new Vector();
+        Hashtable hUsed = new Hashtable();
+        Hashtable hTuple = new Hashtable();
+        String html, cName, eName;
+
+        void read(String path, boolean isHtml) throws Exception {
+            javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            Document doc;
+            if (!isHtml) {
+                doc = f.newDocumentBuilder().parse(new java.io.File(path));
+            } else {
+                html = new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), "UTF-8");
+                int i = html.indexOf("id=\"XBRL_INSTANCE\">");
+                String xml = i < 0 ? html : html.substring(i + 19, html.indexOf("</script>", i));
+                doc = f.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(xml.trim())));
+            }
+            org.w3c.dom.NodeList nl = doc.getElementsByTagNameNS(XBRLI, "context");
+            for (int i = 0; i < nl.getLength(); i++) {
+                Element c = (Element) nl.item(i);
+                String s = (xbrlText(c, "startDate") + xbrlText(c, "instant")).replace("-", "");
+                String e = (xbrlText(c, "endDate") + xbrlText(c, "instant")).replace("-", "");
+                org.w3c.dom.NodeList m = c.getElementsByTagNameNS(XBRLDI, "explicitMember");
+                hContext.put(c.getAttribute("id"), new String[] { s, e, m.getLength() == 0 ? "" : m.item(0).getTextContent().trim(), xbrlText(c, "identifier") });
+            }
+            if (XBRLI.equals(doc.getDocumentElement().getNamespaceURI())) {
+                for (org.w3c.dom.Node n = doc.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling()) {
+                    if (n instanceof Element && !XBRLI.equals(n.getNamespaceURI()) && !XBRL_LINK.equals(n.getNamespaceURI())) {
+                        Element e = (Element) n;
+                        if (e.hasAttribute("contextRef")) {
+                            fact(e.getNodeName(), e.getAttribute("contextRef"), e.hasAttribute("unitRef") ? e.getTextContent().trim() : e.getTextContent());
+                        } else {
+                            Vector row = new Vector();
+                            for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+                                if (c instanceof Element) {
+                                    row.add(c.getTextContent());
+                                }
+                            }
+                            tuple(e.getNodeName()).add((String[]) row.toArray(new String[0]));
+                        }
+                    }
+                }
+                return;
+            }
+            // inline XBRL: the tuples by tupleID, their items by order
+            String ix = "http://www.xbrl.org/2013/inlineXBRL";
+            Hashtable hTupleId = new Hashtable();
+            nl = doc.getElementsByTagNameNS(ix, "tuple");
+            for (int i = 0; i < nl.getLength(); i++) {
+                Element e = (Element) nl.item(i);
+                String[] row = new String[2];
+                tuple(e.getAttribute("name")).add(row);
+                hTupleId.put(e.getAttribute("tupleID"), row);
+            }
+            nl = doc.getElementsByTagNameNS(ix, "*");
+            for (int i = 0; i < nl.getLength(); i++) {
+                Element e = (Element) nl.item(i);
+                String v = e.getTextContent();
+                if ("nonFraction".equals(e.getLocalName())) {
+                    v = ("-".equals(e.getAttribute("sign")) ? "-" : "") + v.replace(",", "").trim();
+                } else if (!"nonNumeric".equals(e.getLocalName())) {
+                    continue;
+                }
+                String[] row = (String[]) hTupleId.get(e.getAttribute("tupleRef"));
+                if (row != null && check.isNum(e.getAttribute("order")) && Integer.parseInt(e.getAttribute("order")) <= row.length) {
+                    row[Integer.parseInt(e.getAttribute("order")) - 1] = v;
+                } else {
+                    fact(e.getAttribute("name"), e.getAttribute("contextRef"), v);
+                }
+            }
+            nl = doc.getElementsByTagNameNS("*", "h2");
+            String names = nl.getLength() == 0 ? "" : nl.item(0).getTextContent();
+            if (names.indexOf('　') >= 0) {
+                cName = names.substring(0, names.lastIndexOf('　'));
+                eName = names.substring(names.lastIndexOf('　') + 1);
+            }
+        }
+
+        /** Adds a fact; the same element and context again (a report shows some facts twice) is left out. */
+        void fact(String element, String context, String value) {
+            if (hUsed.put("fact " + element + " " + context, "") == null) {
+                vFact.add(new String[] { element, context, value });
+            }
+        }
+
+        Vector tuple(String element) {
+            Vector v = (Vector) hTuple.get(element);
+            if (v == null) {
+                v = new Vector();
+                hTuple.put(element, v);
+            }
+            return v;
+        }
+
+        /** The value of a fact of the element in the period s to e with the member (any, with null), marked taken; null when none. */
+        String take(String element, String s, String e, String member) {
+            for (int i = 0; i < vFact.size(); i++) {
+                String[] f = (String[]) vFact.get(i);
+                String[] c = (String[]) hContext.get(f[1]);
+                if (f[0].equals(element) && c != null && (member == null || member.equals(c[2]) && c[0].equals(s) && c[1].equals(e))) {
+                    hUsed.put(f, "");
+                    return f[2];
+                }
+            }
+            return null;
+        }
     }
 
     /**

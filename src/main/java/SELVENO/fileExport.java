@@ -791,7 +791,7 @@ public class fileExport extends bproc {
             String[][] table3 = this.getTableData(point + "table3");
             String[][] table4 = this.getTableData(point + "table4");
             String[][] table5 = this.getTableData(point + "table5");
-            this.getTableData(point + "table7");
+            String[][] table7 = this.getTableData(point + "table7");
             String[][] table8 = this.getTableData(point + "table8");
             String[][] table10 = this.getTableData(point + "table10");
 
@@ -843,6 +843,11 @@ public class fileExport extends bproc {
                 htReport.put("soncompany", "");
             }
             htSheet.put("報表資訊",htReport);
+
+            //其他補充揭露資訊
+            Hashtable htOther = new Hashtable();
+            htOther.put("table7", table7);
+            htSheet.put("其他補充揭露資訊",htOther);
 
             //a.資產負債表
             Vector vA = (Vector) hSetting.get("A");
@@ -1104,6 +1109,8 @@ public class fileExport extends bproc {
             if(strResult.indexOf("%MARK_CODE%") != -1){
                 strResult = jcx.util.convert.replace(strResult, "%MARK_CODE%", mark_code);
             }
+            // IFRS_HELP names the template with Windows separators (\tifrs-20180930\x.xls).
+            strResult = strResult.replace('\\', '/');
 
 
             java.io.File htm = new java.io.File("help/" + strResult);
@@ -1430,6 +1437,8 @@ public class fileExport extends bproc {
 					"年度".equals(cell)
 						||
 					"季別".equals(cell)
+						||
+					"外國銀行分行證券部門".equals(cell)
 			) {
 				coAlpha = "B";
 				sheet = Dispatch.invoke(objActiveXObj, "Range", 2, new Object[]{coAlpha + i}, new int[1]).toDispatch();

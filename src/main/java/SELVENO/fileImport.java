@@ -1271,6 +1271,8 @@ public class fileImport extends bproc {
             tXbrlMapping.put("table8", table8); //T08	重大未了解事項
             tXbrlMapping.put("htIFRS_NOTES_SETTING", htIFRS_NOTES_SETTING); //各科目代碼中文說明
             tXbrlMapping.put("noteAccountData", noteAccountData); //IFRS_NOTES_ACCOUNT附註會計項目資料
+            tXbrlMapping.put("c_name", c_name); //中文公司名稱(檔案中沒有時沿用)
+            tXbrlMapping.put("e_name", e_name); //英文公司名稱
 
             Hashtable htReturn = XbrlUtil.convertXbrlToData("", r_id, mark_code, tXbrlMapping, uploadFile, true); //取出所有相關XBRL的值
             //從 htReturn 取出 BigKey
@@ -2032,6 +2034,7 @@ public class fileImport extends bproc {
         addMsg("\r\n資料載入完畢!!\r\n", true);
 
         showMsg();
+        put("fileImport_message", sbUserMsg.toString()); //檢核(button_validate)時一併顯示
 
         //來源為excel
         if ("excel".equals(fileType)) {
@@ -2253,6 +2256,8 @@ public class fileImport extends bproc {
       } else {
         if ("會計師查核報告".equals(sheet_name)) { // 會計師查核報告
           data = getAccounFromSheet(ActiveSheet);
+          if (data.containsKey("bError"))
+            ret.put("bError", "error");
         } else if ("財報附註".equals(sheet_name) || "文字段".equals(sheet_name)) { // 財報附註, 文字段
           data = getNotesSheet(ActiveSheet, h_code);
         } else if ("逾期放款".equals(sheet_name) && "C".equals(kind) && "fh".equals(source)
@@ -2312,7 +2317,7 @@ public class fileImport extends bproc {
         break;
       if ("財報類別".equals(a) || "行業別".equals(a) || "市場別".equals(a) || "公司代號".equals(a) || "會計年度".equals(a)
           || "期初年月".equals(a) || "財報/財測".equals(a) || "金控子公司".equals(a) || "年度".equals(a)
-          || "季別".equals(a)) {
+          || "季別".equals(a) || "外國銀行分行證券部門".equals(a)) {
         String _v = getCellValue(Dispatch.get(Dispatch.invoke(ActiveSheet, "Range", 2, new Object[] { "B" + j },
             new int[1]).toDispatch(), "Value").toString());
         // Labels with an empty value in column B are left out of the table.
@@ -2746,6 +2751,7 @@ public class fileImport extends bproc {
         }
         data.put("OtherFromSheet", newData);
         data.put("OtherFromSheet-key", newDataKey);
+        data.put("其他補充揭露資訊@X", (String[][]) newData.toArray(new String[0][0]));
         return data;
     }
 
@@ -2826,7 +2832,7 @@ public class fileImport extends bproc {
         addMsg("\u6700\u5927\u5217\u6578: " + last_data_row + " ( 1 ~ " + last_data_row + " )\r\n");
         // Example: colheai 30 prints A~AE. The first letter is 30/26-1 = 0, giving A, and the
         // second is 30%26 = 4, giving E.
-        addMsg("\u6700\u5927\u6b04\u6578: " + colheai + " ( A~" + (char)(65 + (colheai / 26 - 1)) + (char)(65 + colheai % 26) + ")\r\n");
+        addMsg("\u6700\u5927\u6b04\u6578: " + colheai + " ( A~" + (colheai >= 26 ? "" + (char)(65 + (colheai / 26 - 1)) : "") + (char)(65 + colheai % 26) + ")\r\n");
         Vector xnm_vect = new Vector();
         Vector ynm_vect = new Vector();
         Vector xlt_vect = new Vector();
@@ -3001,7 +3007,7 @@ public class fileImport extends bproc {
             
             
             else if("標準式無保留核閱報告".equals(cellValue)||"無保留意見".equals(cellValue)||"無保留結論".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		// Every CHK_TYPE branch writes the same key, so the last Y row decides the
             		// stored type. TypeNum counts each Y so the post-loop check can reject more
@@ -3011,7 +3017,7 @@ public class fileImport extends bproc {
             	}
             }
             else if(cellValue.startsWith("修正式無保留意見")){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
 	            	result_ht.put("CHK_TYPE", "4");
 	            	TypeNum++;
@@ -3020,35 +3026,35 @@ public class fileImport extends bproc {
             
             
             else if("保留式核閱報告".equals(cellValue)||"保留意見".equals(cellValue)||"保留結論".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		result_ht.put("CHK_TYPE", "5");
             		TypeNum++;
             	}
             }
             else if("否定式核閱報告".equals(cellValue)||"否定意見".equals(cellValue)||"否定結論".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		result_ht.put("CHK_TYPE", "6");
             		TypeNum++;
             	}
             }
             else if("拒絕式核閱報告".equals(cellValue)||"無法表示意見".equals(cellValue)||"無法作成結論".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		result_ht.put("CHK_TYPE", "7");
             		TypeNum++;
             	}
             }
             else if("保留意見-附加其他事項說明段".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		result_ht.put("CHK_TYPE", "8");
             		TypeNum++;
             	}
             }
             else if("採用其他會計師查核(核閱)報告且欲區分責任".equals(cellValue)||"其他事項－採用其他會計師查核（核閱）報告且欲區分責任".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[0] = "Y";
             	}
@@ -3057,7 +3063,7 @@ public class fileImport extends bproc {
             	}
             }
             else if(cellValue.startsWith("繼續經營能力存在重大不確定性")){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[1] = "Y";
             	}
@@ -3066,7 +3072,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("會計原則變動".equals(cellValue)||"重大會計原則變動(重大會計政策或估計之變動)".equals(cellValue)||"強調事項－重大會計政策或估計之變動".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[2] = "Y";
             	}
@@ -3075,7 +3081,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("與前期財報意見不一致".equals(cellValue)||"其他事項－與前期財報意見（結論）不一致".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[3] = "Y";
             	}
@@ -3084,7 +3090,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("前期由其他會計師查核".equals(cellValue)||"其他事項－前期由其他會計師查核（核閱）".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[4] = "Y";
             	}
@@ -3093,7 +3099,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[5] = "Y";
             	}
@@ -3102,7 +3108,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("非重要子公司或採用權益法之投資未經會計師查核或核閱".equals(cellValue)||"其他事項－非重要子公司或採用權益法之投資未經會計師查核（核閱）".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[6] = "Y";
             	}
@@ -3111,7 +3117,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("其他".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[7] = "Y";
             	}
@@ -3120,7 +3126,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項-重大訴訟或監管措施未來結果之不確定性".equals(cellValue)||"強調事項－重大訴訟或監管措施未來結果之不確定性".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[9] = "Y";
             	}
@@ -3129,7 +3135,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項-重大期後事項".equals(cellValue)||"強調事項－重大期後事項".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[10] = "Y";
             	}
@@ -3138,7 +3144,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項-財報重大不實表達而予重編".equals(cellValue)||"強調事項－財報重大不實表達而予重編".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[11] = "Y";
             	}
@@ -3147,7 +3153,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項-具重大影響之新會計準則之提前適用".equals(cellValue)||"強調事項－具重大影響之新會計準則之提前適用".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[12] = "Y";
             	}
@@ -3156,7 +3162,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項-具重大影響之災害".equals(cellValue)||"強調事項－具重大影響之災害".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[13] = "Y";
             	}
@@ -3165,7 +3171,7 @@ public class fileImport extends bproc {
             	}
             }
             else if("欲強調某一事項-重大關係人交易".equals(cellValue)||"強調事項－重大關係人交易".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		CHK[14] = "Y";
             	}
@@ -3192,14 +3198,14 @@ public class fileImport extends bproc {
             	result_ht.put("CHK_APP_E", value);
             }
             else if("無保留意見(繼續經營有關之重大不確定性)".equals(cellValue)||"無保留結論(繼續經營有關之重大不確定性)".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		result_ht.put("CHK_TYPE", "31");
             		TypeNum++;
             	}
             }
             else if("無保留意見(強調事項或其他事項)".equals(cellValue)||"無保留結論(強調事項或其他事項)".equals(cellValue)){
-            	value.trim().toUpperCase();
+            	value = value.trim().toUpperCase();
             	if("Y".equals(value)){
             		result_ht.put("CHK_TYPE", "32");
             		TypeNum++;
@@ -3289,8 +3295,9 @@ public class fileImport extends bproc {
               , new int[1])
                                      .toDispatch(), "Value").toString());
 
-        // Stops only at an empty cell once j is past Y, so columns A..Y are always scanned.
-        if (c_value1.trim().length() == 0 && j > (AZ.length - 2)) {
+        // Stops at column Z, the last of AZ, so columns A..Z are always scanned; a value in Z counts.
+        if (j > (AZ.length - 2)) {
+          if (c_value1.trim().length() > 0) nimpty = j;
           if (++nimpty > rowmax) rowmax = nimpty;
           break;
         }
@@ -3461,7 +3468,7 @@ public class fileImport extends bproc {
                 ("B" + (i))}
                                                , new int[1])
                                        .toDispatch(), "Value").toString());
-            if (c_value1.length() == 0)
+            if (c_value1.length() == 0 || allProps.containsKey(c_value1.trim() + "isTuple"))
               break;
             // Header rows labelled 項目 or 內容 inside a tuple are skipped, not stored.
             if ("項目".equals(c_value1) || "內容".equals(c_value1)) {
@@ -3527,7 +3534,8 @@ public class fileImport extends bproc {
               , new int[1])
                                      .toDispatch(), "Value").toString());
 
-        if (c_value1.trim().length() == 0 && j > (AZ.length - 2)) {
+        if (j > (AZ.length - 2)) {
+          if (c_value1.trim().length() > 0) nimpty = j;
           if (++nimpty > rowmax) rowmax = nimpty;
           break;
         }
@@ -3642,7 +3650,7 @@ public class fileImport extends bproc {
     String[] AZ = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
     int j = 1, i = 1, columns = 4;
     // This sheet has one more column (5) than the default 4.
-    if ("出售不良債權單批債權金額逾10億元以上（票券業適用）".equals(sheet_name)) {
+    if ("出售不良債權單批債權金額達10億元以上（票券業適用）".equals(sheet_name)) {
       columns = 5;
     }
     int k = 16;

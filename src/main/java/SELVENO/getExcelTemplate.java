@@ -91,7 +91,8 @@ public class getExcelTemplate extends bproc {
 			}	
 			
 			// Templates are looked up relative to the working directory, under help/.
-			File sourceFile = new File("help/"+ templateFile);
+			// IFRS_HELP names the template with Windows separators (\tifrs-20180930\x.xls).
+			File sourceFile = new File("help/"+ templateFile.replace('\\', '/'));
 			if(sourceFile!=null && sourceFile.isFile()){
 				JFileChooser jfc =new JFileChooser();
 				jfc.setSelectedFile(new File(templateFile));
