@@ -1294,7 +1294,7 @@ public class XbrlUtil {
             }
         }
 
-        // 會計項目及附註會計項目: the rows filled in place
+        // 會計項目及附註會計項目: the rows filled in place, counted by kind in the order of counts (D apart)
         int[] cc = new int[8];
         String kinds = "ABC..EFG";
         String[] rowKeys = { "accountData", "noteAccountData" };
@@ -1499,8 +1499,9 @@ public class XbrlUtil {
                 doc = f.newDocumentBuilder().parse(new java.io.File(path));
             } else {
                 html = new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), "UTF-8");
-                int i = html.indexOf("id=\"XBRL_INSTANCE\">");
-                String xml = i < 0 ? html : html.substring(i + 19, html.indexOf("</script>", i));
+                String mark = "id=\"XBRL_INSTANCE\">";
+                int i = html.indexOf(mark);
+                String xml = i < 0 ? html : html.substring(i + mark.length(), html.indexOf("</script>", i));
                 doc = f.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(xml.trim())));
             }
             org.w3c.dom.NodeList nl = doc.getElementsByTagNameNS(XBRLI, "context");
