@@ -333,7 +333,7 @@ public class XbrlUtil {
                 v = convert.roc2ac(v);
                 v = v.substring(0, 4) + "-" + v.substring(4, 6) + "-" + v.substring(6);
             }
-            if (v.length() > 0 && !"null".equals(v) && !(i == 0 && "0".equals(v))) {
+            if (v.length() > 0 && !"null".equals(v) && !(i == 0 && !v.matches("\\d{4}-\\d\\d-\\d\\d"))) {
                 n += out.fact("tifrs-ar:" + fields[i], ctxFiling, i == 0 ? "date" : "string", null, v);
             }
         }
