@@ -59,27 +59,28 @@ insert into IFRS_QUEUE (SYEAR, SSEASON, REPORT_ID, MARK_CODE, QID, QNAME) values
  (2018, 3, 'C', 'ci', 6, '十三、附註揭露事項'),
  (2018, 3, 'C', 'ci', 7, '其他收入、其他利益及損失、財務成本');
 -- IFRS_NOTES: a text note (ABSTRACT Y, TUPLE N: 附註-B), a tuple note (TUPLE Y: 附註-A), one item of each input type
--- (TABLE_NAME set, so its 填寫 opens the dialog of its INPUTTYPE) and the three account notes (I).
+-- (TABLE_NAME set, so its 填寫 opens the dialog of its INPUTTYPE) and the three account notes (I); 公司沿革 and
+-- 現金及約當現金 must be filled (NOTNULL N), the others may be left out (Y).
 insert into IFRS_NOTES (SYEAR, SSEASON, REPORT_ID, MARK_CODE, ITEM_NAME, ELEMENT_NAME, TUPLE, NOTNULL, ABSTRACT, ISSHOW, QID, INPUTTYPE, ORDER_NO, TABLE_NAME, MEMO) values
  (2018, 3, 'C', 'ci', '公司沿革', 'tifrs-notes_CompanyHistory', 'N', 'N', 'Y', 'Y', 1, '', 10, '', ''),
- (2018, 3, 'C', 'ci', '重大會計政策之彙總說明', 'tifrs-notes_SummaryOfSignificantAccountingPolicies', 'Y', 'N', 'Y', 'Y', 1, '', 20, '', ''),
+ (2018, 3, 'C', 'ci', '重大會計政策之彙總說明', 'tifrs-notes_SummaryOfSignificantAccountingPolicies', 'Y', 'Y', 'Y', 'Y', 1, '', 20, '', ''),
  (2018, 3, 'C', 'ci', '現金及約當現金', 'tifrs-notes_CashAndCashEquivalents', 'N', 'N', 'N', 'Y', 4, 'E', 110, 'NOTE_E', '庫存現金及銀行存款，本期與去年同期'),
- (2018, 3, 'C', 'ci', '應收帳款淨額', 'tifrs-notes_AccountsReceivableNet', 'N', 'N', 'N', 'Y', 4, 'D', 120, 'NOTE_D', '本期與去年同期之金額及備抵'),
- (2018, 3, 'C', 'ci', '存貨', 'tifrs-notes_Inventories', 'N', 'N', 'N', 'Y', 4, 'D2', 130, 'NOTE_D2', ''),
- (2018, 3, 'C', 'ci', '採用權益法之投資變動', 'tifrs-notes_InvestmentsAccountedForUsingEquityMethod', 'N', 'N', 'N', 'Y', 4, 'D4', 140, 'NOTE_D4', '國內加國外等於合計，末列為各列總和'),
- (2018, 3, 'C', 'ci', '其他金融資產', 'tifrs-notes_OtherFinancialAssets', 'N', 'N', 'N', 'Y', 4, 'D5', 150, 'NOTE_D5', ''),
- (2018, 3, 'C', 'ci', '重大承諾事項金額', 'tifrs-notes_SignificantCommitments', 'N', 'N', 'N', 'Y', 4, 'F', 160, 'NOTE_F', ''),
- (2018, 3, 'C', 'ci', '被投資公司名稱、所在地區…等相關資訊', 'tifrs-notes_InformationOnInvestees', 'N', 'N', 'N', 'Y', 6, 'C', 210, 'NOTE_C', '請依被投資公司逐筆填列，地區別代號請按「地區別」選取'),
- (2018, 3, 'C', 'ci', '轉投資大陸地區之事業相關資訊', 'tifrs-notes_InformationOnInvestmentsInMainlandChina', 'N', 'N', 'N', 'Y', 6, 'C2', 220, 'NOTE_C2', ''),
- (2018, 3, 'C', 'ci', '資金貸與他人', 'tifrs-notes_FinancingProvidedToOthers', 'N', 'N', 'N', 'Y', 6, 'CE', 230, 'NOTE_CE', '末列為合計'),
- (2018, 3, 'C', 'ci', '關係人交易', 'tifrs-notes_RelatedPartyTransactions', 'N', 'N', 'N', 'Y', 6, 'H', 240, 'NOTE_H', ''),
- (2018, 3, 'C', 'ci', '處分有價證券', 'tifrs-notes_DisposalOfSecurities', 'N', 'N', 'N', 'Y', 6, 'G', 250, 'NOTE_G', '每筆交易對象及處分日期一筆'),
- (2018, 3, 'C', 'ci', '取得或處分資產', 'tifrs-notes_AcquisitionOrDisposalOfAssets', 'N', 'N', 'N', 'Y', 6, 'G5', 260, 'NOTE_G5', ''),
- (2018, 3, 'C', 'ci', '逾期放款', 'tifrs-notes_NonPerformingLoans', 'N', 'N', 'N', 'Y', 6, 'GD', 270, 'NOTE_GD', ''),
- (2018, 3, 'C', 'ci', '免列報逾期放款或逾期應收帳款', 'tifrs-notes_ExemptedNonPerformingLoans', 'N', 'N', 'N', 'Y', 6, 'GD2', 280, 'NOTE_GD2', ''),
- (2018, 3, 'C', 'ci', '其他收入', 'tifrs-notes_OtherIncome_n', 'N', 'N', 'N', 'Y', 7, 'I', 310, 'NOTE_I', ''),
- (2018, 3, 'C', 'ci', '其他利益及損失', 'tifrs-notes_OtherGainsLosses_n', 'N', 'N', 'N', 'Y', 7, 'I', 320, 'NOTE_I', ''),
- (2018, 3, 'C', 'ci', '財務成本', 'tifrs-notes_FinanceCosts_n', 'N', 'N', 'N', 'Y', 7, 'I', 330, 'NOTE_I', '');
+ (2018, 3, 'C', 'ci', '應收帳款淨額', 'tifrs-notes_AccountsReceivableNet', 'N', 'Y', 'N', 'Y', 4, 'D', 120, 'NOTE_D', '本期與去年同期之金額及備抵'),
+ (2018, 3, 'C', 'ci', '存貨', 'tifrs-notes_Inventories', 'N', 'Y', 'N', 'Y', 4, 'D2', 130, 'NOTE_D2', ''),
+ (2018, 3, 'C', 'ci', '採用權益法之投資變動', 'tifrs-notes_InvestmentsAccountedForUsingEquityMethod', 'N', 'Y', 'N', 'Y', 4, 'D4', 140, 'NOTE_D4', '國內加國外等於合計，末列為各列總和'),
+ (2018, 3, 'C', 'ci', '其他金融資產', 'tifrs-notes_OtherFinancialAssets', 'N', 'Y', 'N', 'Y', 4, 'D5', 150, 'NOTE_D5', ''),
+ (2018, 3, 'C', 'ci', '重大承諾事項金額', 'tifrs-notes_SignificantCommitments', 'N', 'Y', 'N', 'Y', 4, 'F', 160, 'NOTE_F', ''),
+ (2018, 3, 'C', 'ci', '被投資公司名稱、所在地區…等相關資訊', 'tifrs-notes_InformationOnInvestees', 'N', 'Y', 'N', 'Y', 6, 'C', 210, 'NOTE_C', '請依被投資公司逐筆填列，地區別代號請按「地區別」選取'),
+ (2018, 3, 'C', 'ci', '轉投資大陸地區之事業相關資訊', 'tifrs-notes_InformationOnInvestmentsInMainlandChina', 'N', 'Y', 'N', 'Y', 6, 'C2', 220, 'NOTE_C2', ''),
+ (2018, 3, 'C', 'ci', '資金貸與他人', 'tifrs-notes_FinancingProvidedToOthers', 'N', 'Y', 'N', 'Y', 6, 'CE', 230, 'NOTE_CE', '末列為合計'),
+ (2018, 3, 'C', 'ci', '關係人交易', 'tifrs-notes_RelatedPartyTransactions', 'N', 'Y', 'N', 'Y', 6, 'H', 240, 'NOTE_H', ''),
+ (2018, 3, 'C', 'ci', '處分有價證券', 'tifrs-notes_DisposalOfSecurities', 'N', 'Y', 'N', 'Y', 6, 'G', 250, 'NOTE_G', '每筆交易對象及處分日期一筆'),
+ (2018, 3, 'C', 'ci', '取得或處分資產', 'tifrs-notes_AcquisitionOrDisposalOfAssets', 'N', 'Y', 'N', 'Y', 6, 'G5', 260, 'NOTE_G5', ''),
+ (2018, 3, 'C', 'ci', '逾期放款', 'tifrs-notes_NonPerformingLoans', 'N', 'Y', 'N', 'Y', 6, 'GD', 270, 'NOTE_GD', ''),
+ (2018, 3, 'C', 'ci', '免列報逾期放款或逾期應收帳款', 'tifrs-notes_ExemptedNonPerformingLoans', 'N', 'Y', 'N', 'Y', 6, 'GD2', 280, 'NOTE_GD2', ''),
+ (2018, 3, 'C', 'ci', '其他收入', 'tifrs-notes_OtherIncome_n', 'N', 'Y', 'N', 'Y', 7, 'I', 310, 'NOTE_I', ''),
+ (2018, 3, 'C', 'ci', '其他利益及損失', 'tifrs-notes_OtherGainsLosses_n', 'N', 'Y', 'N', 'Y', 7, 'I', 320, 'NOTE_I', ''),
+ (2018, 3, 'C', 'ci', '財務成本', 'tifrs-notes_FinanceCosts_n', 'N', 'Y', 'N', 'Y', 7, 'I', 330, 'NOTE_I', '');
 -- IFRS_HEADER: the cells of each table note (ORDER_NO the note's). AXIS X: the columns in SKEY order (SKEY 0 the
 -- row title or row number column); AXIS Y: the fixed rows (for C, C2, CE the trailing total rows, for H the total
 -- rows of its second grid). ITEMTYPE currency marks a currency column (幣別 picker), FIELDTYPE T a long text

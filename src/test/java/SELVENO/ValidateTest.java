@@ -9,9 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import jcx.db.talk;
-import jcx.jform.Host;
-import jcx.jform.Start;
 
 /** J13 validate a filing: the main form's 檢核 (button_validate) and the dialog 檢核 (button1, button_chk). */
 public class ValidateTest {
@@ -23,21 +20,22 @@ public class ValidateTest {
             "set ACCOUNTANTANT_OFFICE 測試會計師事務所", "set ACCOUNTANT_NAME1 王大明", "set ACCOUNTANT_NAME2 李小華", "set CHK_DATE 1071031",
             "set CHK_APP 核閱報告內容", "cell table8 0 AMONT 1000", "cell table8 1 AMONT 2000" };
 
-    /**
-     * A filled filing, then the commands. The notes' reference data makes every note mandatory and these filings fill
-     * few of them, so the notes are made optional while the filing is created (the note lists take NOTNULL then).
-     */
+    /** The two notes that must be filled: 公司沿革 and 現金及約當現金 (its 合計 row equals 1100). */
+    static final String[] NOTES = { "select table10_2 1 2", "set textAreaContent 本公司於民國七十年設立。", "click button1", "select table10_2 4 2",
+            "cell table1 0 1 60", "cell table1 0 2 50", "cell table1 1 1 40", "cell table1 1 2 40", "cell table1 2 1 100", "cell table1 2 2 90",
+            "click button1" };
+
+    static String[] withNotes(String... then) {
+        List<String> c = new ArrayList<>(Arrays.asList(NOTES));
+        c.addAll(Arrays.asList(then));
+        return c.toArray(new String[0]);
+    }
+
+    /** A filled filing, then the commands. */
     static String filled(String... then) throws Exception {
-        talk t = talk.of(Host.TALK_CFG);
-        Start.createDatabase(t);
-        t.execFromPool("update IFRS_NOTES set NOTNULL = 'y' where NOTNULL = 'N'");
-        try {
-            List<String> c = new ArrayList<>(Arrays.asList(FILL));
-            c.addAll(Arrays.asList(then));
-            return create(c.toArray(new String[0]));
-        } finally {
-            t.execFromPool("update IFRS_NOTES set NOTNULL = 'N' where NOTNULL = 'y'");
-        }
+        List<String> c = new ArrayList<>(Arrays.asList(FILL));
+        c.addAll(Arrays.asList(then));
+        return create(c.toArray(new String[0]));
     }
 
     /** CreateFilingTest.create; the message fields show a line break as "\r ", read here as " ". */
@@ -47,11 +45,9 @@ public class ValidateTest {
 
     @Test
     public void everyStagePassesInEachVariant() throws Exception {
-        String out = filled("select table10_2 1 2", "set textAreaContent 本公司於民國七十年設立。", "click button1", "select table10_2 4 2",
-                "cell table1 0 1 60", "cell table1 0 2 50", "cell table1 1 1 40", "cell table1 1 2 40", "cell table1 2 1 100", "cell table1 2 2 90",
-                "click button1", "click button_validate", "show sysmessage", "show tab1", "open 檢核", "click button1", "show message",
+        String out = filled(withNotes("click button_validate", "show sysmessage", "show tab1", "open 檢核", "click button1", "show message",
                 "open 檢核", "set check_type chk", "click button1", "show message", "open 檢核", "set check_type chk2", "click button1",
-                "show message", "open 檢核", "click button_chk", "show message");
+                "show message", "open 檢核", "click button_chk", "show message"));
         String[] runs = out.split("> open 檢核");
         assertTrue(runs[0], runs[0].contains("IFRS 檢核： Taxonomy：\\tifrs-20180930\\XBRL_TW_Entry_Points\\CI\\CR\\tifrs-ci-cr-2018-09-30.xsd"));
         assertTrue(runs[0], runs[0].contains("附註 4 筆 IFRS 檢核無誤!!  檢核完畢!!") && !runs[0].contains("null"));
@@ -83,7 +79,7 @@ public class ValidateTest {
 
     @Test
     public void badInstanceValueFailsTheIfrsStage() throws Exception {
-        String out = filled("cell table1 2 SELECT 1", "click button_validate", "show sysmessage");
+        String out = filled(withNotes("cell table1 2 SELECT 1", "click button_validate", "show sysmessage"));
         assertTrue(out, out.contains("1170會計項目107年9月30日必須為數值"));
         assertTrue(out, out.contains("tifrs-bsci-ci:AccountsReceivableNet(AsOf20180930) 的值「」不是數值"));
         assertFalse(out, out.contains("IFRS 檢核無誤!!") || out.contains("檢核完畢!!"));
