@@ -2,7 +2,7 @@
 -- VERSION: the released versions; 版本資訊 shows the newest and the one before it.
 insert into VERSION (MAJOR, MINOR, REVISE, DATE) values (1, 0, 0, 20180801);
 insert into VERSION (MAJOR, MINOR, REVISE, DATE) values (1, 1, 0, 20181015);
--- Issue 4: one filing kind, report C (consolidated), industry ci, market sii, general (rtype C) filing of
+-- One filing kind, report C (consolidated), industry ci, market sii, general (rtype C) filing of
 -- 2018 season 3 (ROC 107), version SYEAR 2018 SSEASON 3.
 -- IFRS_ACCOUNT: a few accounts of the balance sheet (A, 1000 abstract), income statement (B), cash flow (C),
 -- among them 1100 and E00210 that IFRS_ULTI pairs, and the equity statement (D): its X items (columns;
@@ -51,7 +51,7 @@ insert into IFRS_NOTES_SETTING (SYEAR, SSEASON, RSEASON, MARK_KIND, SUB_COMPANY,
  (2018, 3, 3, 'sii', '', 'R', 'tifrs-ar_EndingBalanceOfAssetsOfSubsidiariesWhoseFinancialStatementsWereAuditedOrReviewedByOtherIndependentAccountants', '採用其他會計師查核（核閱）之子公司期末資產總額', 1),
  (2018, 3, 3, 'sii', '', 'R', 'tifrs-ar_TotalYearToDateRevenuesOfSubsidiariesWhoseFinancialStatementsWereAuditedOrReviewedByOtherIndependentAccountants', '採用其他會計師查核（核閱）之子公司本期累計營業收入', 2),
  (2018, 3, 3, 'sii', '', 'B', 'tifrs-notes_InterestIncomeFromBankDeposits_n', '銀行存款利息', 3);
--- Issue 5: the notes page of the same filing kind (C, ci, 2018 season 3). IFRS_QUEUE: the note sections;
+-- The notes page of the same filing kind (C, ci, 2018 season 3). IFRS_QUEUE: the note sections;
 -- QID 6 goes to table11_2, QID 7 (and INPUTTYPE I) to table12_2, the others to table10_2.
 insert into IFRS_QUEUE (SYEAR, SSEASON, REPORT_ID, MARK_CODE, QID, QNAME) values
  (2018, 3, 'C', 'ci', 1, '一、公司沿革'),
@@ -191,7 +191,7 @@ insert into ISO4217 (CODE, CNAME) values
  ('JPY', '日圓'),
  ('TWD', '新台幣'),
  ('USD', '美元');
--- Issue 8: IFRS_ACCOUNT_IX, the accounts of the inline XBRL export with their WEIGHT (the sign an amount is shown
+-- IFRS_ACCOUNT_IX, the accounts of the inline XBRL export with their WEIGHT (the sign an amount is shown
 -- with): the IFRS_ACCOUNT rows of the filing kind above.
 insert into IFRS_ACCOUNT_IX (SYEAR, SSEASON, REPORT_ID, MARK_CODE, REPORT_KIND, DIMENSIONS, SEQ_NO, ACCOUNT_ID, ACCOUNT_CNAME, ACCOUNT_ENAME, ELEMENT_ID, ACCOUNT_TYPE, NILLABLE, ABSTRACT, WEIGHT)
  select SYEAR, SSEASON, REPORT_ID, MARK_CODE, REPORT_KIND, DIMENSIONS, SEQ_NO, ACCOUNT_ID, ACCOUNT_CNAME, ACCOUNT_ENAME, ELEMENT_ID, ACCOUNT_TYPE, NILLABLE, ABSTRACT, WEIGHT

@@ -20,7 +20,7 @@ import jcx.xbrl.taxonomy.XbrlTaxonomy;
  */
 public class XbrlUtil {
 
-    // ---- issue 7: the checks of a filing (dataValidate) and its XBRL instance
+    // ---- the checks of a filing (dataValidate) and its XBRL instance
 
     /**
      * 必須輸入項目檢核: each mandatory account of the kind (vMustKeyin, the IFRS_ACCOUNT_EXC rows with
@@ -726,7 +726,7 @@ public class XbrlUtil {
         }
     }
 
-    // ---- issue 5: the note structures of the notes page (setNoteDefaultPl) and the account notes
+    // ---- the note structures of the notes page (setNoteDefaultPl) and the account notes
 
     /**
      * Builds "<item>@X" in pNote (in place) for every structured note of the filing's report, mark code
@@ -1063,7 +1063,7 @@ public class XbrlUtil {
         checkValue.put("G".equals(type) || "G5".equals(type) ? "vG_10" : "GD".equals(type) ? "vG_GD" : "vG_GD2", v);
     }
 
-    // ---- issue 6: saving a filing (dataInsert)
+    // ---- saving a filing (dataInsert)
 
     /**
      * Appends to vSql the statements that replace the saved cells of one structured note, row x of a
@@ -1120,7 +1120,7 @@ public class XbrlUtil {
         return vSql;
     }
 
-    // ---- issue 8: exporting a filing (fileExport): the shared elements, the file name, the taxonomy files
+    // ---- exporting a filing (fileExport): the shared elements, the file name, the taxonomy files
 
     /**
      * The statement rows that one element feeds (IFRS_ULTI, the latest rows not after the year and
@@ -1182,7 +1182,7 @@ public class XbrlUtil {
         return ret;
     }
 
-    // ---- issue 9: importing a filing (fileImport): an XBRL instance, or the HTML and inline XBRL of an export
+    // ---- importing a filing (fileImport): an XBRL instance, or the HTML and inline XBRL of an export
 
     /**
      * The filing in an XBRL instance (fileType "xbrl"), or in the HTML report of an export (fileType
