@@ -3,9 +3,8 @@
 // Written from how the callers use it; all members are static and throw no checked exceptions.
 package jcx.util;
 
-import java.util.ArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.time.DateTimeException;
+import java.time.LocalDate;
 
 public class check {
 
@@ -57,64 +56,24 @@ public class check {
     }
 
     /**
-     * Checks v against a date format. "yy" (also "yyy") is a ROC year of 1 to 3 digits,
-     * "YYYY" (or "yyyy") a four-digit AD year, "mm"/"MM" a month 01-12, "dd"/"DD" a day of that
-     * month; other characters must appear as they are. So "yy" is a bare ROC year, "yymm" a ROC
-     * year and month (10007), "yymmdd" a ROC date (1001231), "YYYY" an AD year. Years must be
-     * above 0.
+     * Checks v against a date format the callers use: "yy" a ROC year of 1 to 3 digits, "yymm" a ROC
+     * year and month (10007), "yymmdd" a ROC date (1001231), "YYYY" an AD year, "YYYYmmdd" an AD
+     * date. Years must be above 0, months and days real.
      */
     public static boolean isDate(String v, String fmt) {
-        if (v == null || fmt == null || v.length() == 0) return false;
-        StringBuilder regex = new StringBuilder();
-        ArrayList<Character> kinds = new ArrayList<Character>();
-        int i = 0;
-        while (i < fmt.length()) {
-            char c = fmt.charAt(i);
-            int j = i;
-            while (j < fmt.length() && fmt.charAt(j) == c) j++;
-            int run = j - i;
-            char lc = Character.toLowerCase(c);
-            if (lc == 'y') {
-                if (run >= 4) {
-                    regex.append("(\\d{4})");
-                    kinds.add('Y');
-                } else {
-                    regex.append("(\\d{1,3})");
-                    kinds.add('R');
-                }
-            } else if (lc == 'm' && run == 2) {
-                regex.append("(\\d{2})");
-                kinds.add('m');
-            } else if (lc == 'd' && run == 2) {
-                regex.append("(\\d{2})");
-                kinds.add('d');
-            } else {
-                regex.append(Pattern.quote(fmt.substring(i, j)));
-            }
-            i = j;
+        if (v == null || fmt == null) return false;
+        boolean ad = fmt.startsWith("YYYY");
+        int tail = fmt.length() - (ad ? 4 : 2); // the digits of month and day
+        if (!v.matches((ad ? "\\d{4}" : "\\d{1,3}") + "\\d{" + tail + "}")) return false;
+        int year = Integer.parseInt(v.substring(0, v.length() - tail));
+        String md = (v.substring(v.length() - tail) + "0101").substring(0, 4);
+        try {
+            LocalDate.of(year + (ad ? 0 : convert.ROC_OFFSET), Integer.parseInt(md.substring(0, 2)),
+                    Integer.parseInt(md.substring(2)));
+        } catch (DateTimeException e) {
+            return false;
         }
-        Matcher m = Pattern.compile(regex.toString()).matcher(v);
-        if (!m.matches()) return false;
-        int year = -1, month = -1, day = -1;
-        for (int k = 0; k < kinds.size(); k++) {
-            int n = Integer.parseInt(m.group(k + 1));
-            switch (kinds.get(k)) {
-                case 'Y': year = n; break;
-                case 'R': year = n + convert.ROC_OFFSET; if (n <= 0) return false; break;
-                case 'm': month = n; break;
-                case 'd': day = n; break;
-                default: break;
-            }
-        }
-        if (year == 0) return false;
-        if (month != -1 && (month < 1 || month > 12)) return false;
-        if (day != -1) {
-            if (day < 1) return false;
-            int y = year > 0 ? year : 2000; // no year in the format: allow 29 February
-            int m2 = month > 0 ? month : 1;
-            if (day > java.time.YearMonth.of(y, m2).lengthOfMonth()) return false;
-        }
-        return true;
+        return year > 0;
     }
 
     /** A real ROC calendar date yyymmdd (a year of 1 to 3 digits), e.g. 1001231. */

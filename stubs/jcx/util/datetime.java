@@ -6,6 +6,7 @@ package jcx.util;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 public class datetime {
 
@@ -82,58 +83,15 @@ public class datetime {
         return null;
     }
 
-    /**
-     * Today as text. "YYYY"/"yyyy" is the AD year, "yy"/"yyy" the ROC year, "mm"/"MM" the month,
-     * "dd"/"DD" the day; other characters are copied. So "yymmdd" gives a ROC date like 1070930
-     * and "YYYYmmdd" an AD date like 20180930.
-     */
+    /** Today: "yymmdd" gives the ROC date (1070930), the callers' other format ("YYYYmmdd") the AD date. */
     public static String getToday(String fmt) {
-        LocalDate d = LocalDate.now();
-        if (fmt == null) fmt = "YYYYmmdd";
-        StringBuilder sb = new StringBuilder();
-        int i = 0;
-        while (i < fmt.length()) {
-            char c = fmt.charAt(i);
-            int j = i;
-            while (j < fmt.length() && fmt.charAt(j) == c) j++;
-            int run = j - i;
-            char lc = Character.toLowerCase(c);
-            if (lc == 'y') {
-                sb.append(run >= 4 ? String.valueOf(d.getYear())
-                        : String.valueOf(d.getYear() - convert.ROC_OFFSET));
-            } else if (lc == 'm') {
-                sb.append(two(d.getMonthValue()));
-            } else if (lc == 'd') {
-                sb.append(two(d.getDayOfMonth()));
-            } else {
-                sb.append(fmt, i, j);
-            }
-            i = j;
-        }
-        return sb.toString();
+        String ad = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        return "yymmdd".equals(fmt) ? convert.ac2roc(ad) : ad;
     }
 
-    /**
-     * The time now as text: "h" (or "hh") the hour 00-23, "m"/"mm" the minute, "s"/"ss" the
-     * second; other characters are copied. So "hms" gives hhmmss.
-     */
+    /** The time now as hhmmss (the callers' format "hms"). */
     public static String getTime(String fmt) {
-        LocalTime t = LocalTime.now();
-        if (fmt == null) fmt = "hms";
-        StringBuilder sb = new StringBuilder();
-        int i = 0;
-        while (i < fmt.length()) {
-            char c = fmt.charAt(i);
-            int j = i;
-            while (j < fmt.length() && fmt.charAt(j) == c) j++;
-            char lc = Character.toLowerCase(c);
-            if (lc == 'h') sb.append(two(t.getHour()));
-            else if (lc == 'm') sb.append(two(t.getMinute()));
-            else if (lc == 's') sb.append(two(t.getSecond()));
-            else sb.append(fmt, i, j);
-            i = j;
-        }
-        return sb.toString();
+        return LocalTime.now().format(DateTimeFormatter.ofPattern("HHmmss"));
     }
 
     static String two(int n) {

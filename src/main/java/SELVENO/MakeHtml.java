@@ -92,7 +92,7 @@ public class MakeHtml {
                     + " order by REPORT_KIND , DIMENSIONS , SEQ_NO", new Object[] { rId, markCode });
             for (int j = 0; j < r.length; j++) {
                 String kind = r[j][0].trim() + ("D".equals(r[j][0].trim()) ? r[j][1].trim() : "");
-                String[] a = { r[j][2].trim(), r[j][3].trim().replace("　", ""), qname(r[j][4]), r[j][5].trim() };
+                String[] a = { r[j][2].trim(), r[j][3].trim().replace("　", ""), XbrlUtil.xbrlName(r[j][4]), r[j][5].trim() };
                 hAccount.put(kind + "||" + a[0].toUpperCase(), a);
                 Vector v = (Vector) hAccount.get(kind);
                 if (v == null) {
@@ -112,9 +112,9 @@ public class MakeHtml {
         for (Node n = instance.getRootElement().getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && XBRLI.equals(n.getNamespaceURI()) && "context".equals(n.getLocalName())) {
                 Element c = (Element) n;
-                String s = (text(c, "startDate") + text(c, "instant")).replace("-", "");
-                String e = (text(c, "endDate") + text(c, "instant")).replace("-", "");
-                hContext.put(c.getAttribute("id"), new String[] { s, e, text(c, "explicitMember") });
+                String s = (XbrlUtil.xbrlText(c, "startDate") + XbrlUtil.xbrlText(c, "instant")).replace("-", "");
+                String e = (XbrlUtil.xbrlText(c, "endDate") + XbrlUtil.xbrlText(c, "instant")).replace("-", "");
+                hContext.put(c.getAttribute("id"), new String[] { s, e, XbrlUtil.xbrlText(c, "explicitMember") });
             }
         }
         for (Node n = instance.getRootElement().getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -258,7 +258,7 @@ public class MakeHtml {
         hLabel.put("tifrs-ar:CHK_TYPE", f[5]);
         String[][] r = t.queryFromPool("select ELEMENT_NAME , ELEMENT_CNAME from IFRS_NOTES_SETTING where REPORT_KIND = 'R'", new Object[0]);
         for (int i = 0; i < r.length; i++) {
-            hLabel.put(qname(r[i][0]), r[i][1].trim());
+            hLabel.put(XbrlUtil.xbrlName(r[i][0]), r[i][1].trim());
         }
         StringBuffer rows = new StringBuffer();
         for (int i = 0; i < vFact.size(); i++) {
@@ -284,7 +284,7 @@ public class MakeHtml {
                 if (!queueDef[q][0].trim().equals(table10[i][6].trim())) {
                     continue;
                 }
-                String item = table10[i][0].trim().replace("　", ""), element = qname(table10[i][1]), type = table10[i][7].trim();
+                String item = table10[i][0].trim().replace("　", ""), element = XbrlUtil.xbrlName(table10[i][1]), type = table10[i][7].trim();
                 Vector vTuple = (Vector) hTuple.get(element);
                 Element f = fact(element);
                 if ("Y".equals(table10[i][2].trim()) && vTuple != null) {
@@ -423,18 +423,6 @@ public class MakeHtml {
         } catch (NumberFormatException e) {
             return esc(v);
         }
-    }
-
-    /** An ELEMENT_ID (prefix_Name) as the instance names it (prefix:Name). */
-    static String qname(String elementId) {
-        String s = elementId.trim();
-        return s.indexOf(':') > 0 || s.indexOf('_') < 0 ? s : s.replaceFirst("_", ":");
-    }
-
-    /** The text of the first descendant of e with that local name ("" when none). */
-    static String text(Element e, String localName) {
-        org.w3c.dom.NodeList nl = e.getElementsByTagNameNS("*", localName);
-        return nl.getLength() == 0 ? "" : nl.item(0).getTextContent().trim();
     }
 
     static String esc(String s) {

@@ -460,7 +460,7 @@ public class XbrlUtil {
     }
 
     /** An ELEMENT_ID (prefix_Name or prefix:Name) as the element's name prefix:Name. */
-    private static String xbrlName(String elementId) {
+    static String xbrlName(String elementId) {
         String s = elementId.trim();
         return s.indexOf(':') > 0 || s.indexOf('_') < 0 ? s : s.replaceFirst("_", ":");
     }
@@ -474,9 +474,9 @@ public class XbrlUtil {
         return s.startsWith("shares") ? "Shares" : s.startsWith("pershare") ? "TWDPerShares" : s.startsWith("percent") || s.startsWith("pure") ? "Pure" : "TWD";
     }
 
-    /** The text of the first descendant of e with that local name, "" when none. */
-    private static String xbrlText(Element e, String localName) {
-        org.w3c.dom.NodeList nl = e.getElementsByTagNameNS(XBRLI, localName);
+    /** The text of the first descendant of e with that local name (in any namespace), "" when none. */
+    static String xbrlText(Element e, String localName) {
+        org.w3c.dom.NodeList nl = e.getElementsByTagNameNS("*", localName);
         return nl.getLength() == 0 ? "" : nl.item(0).getTextContent().trim();
     }
 
@@ -1509,8 +1509,7 @@ public class XbrlUtil {
                 Element c = (Element) nl.item(i);
                 String s = (xbrlText(c, "startDate") + xbrlText(c, "instant")).replace("-", "");
                 String e = (xbrlText(c, "endDate") + xbrlText(c, "instant")).replace("-", "");
-                org.w3c.dom.NodeList m = c.getElementsByTagNameNS(XBRLDI, "explicitMember");
-                hContext.put(c.getAttribute("id"), new String[] { s, e, m.getLength() == 0 ? "" : m.item(0).getTextContent().trim(), xbrlText(c, "identifier") });
+                hContext.put(c.getAttribute("id"), new String[] { s, e, xbrlText(c, "explicitMember"), xbrlText(c, "identifier") });
             }
             if (XBRLI.equals(doc.getDocumentElement().getNamespaceURI())) {
                 for (org.w3c.dom.Node n = doc.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling()) {

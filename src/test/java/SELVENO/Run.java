@@ -1,7 +1,6 @@
 package SELVENO;
 
 import java.util.Arrays;
-import java.util.List;
 
 import jcx.jform.Host;
 import jcx.jform.Start;
@@ -17,9 +16,5 @@ public class Run {
 
     public static String[][] query(String sql) {
         return jcx.db.talk.of(Host.TALK_CFG).queryFromPool(sql);
-    }
-
-    public static List<String> out() {
-        return Host.out;
     }
 }
