@@ -30,7 +30,6 @@ import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
-import javax.swing.SwingUtilities;
 
 import unnamed.cLabel;
 
@@ -264,6 +263,10 @@ public class Host {
     /** A value typed into a field: stored, then checked (the checks and the clicks they make read it
      *  with getValue: makeNewDataPv, setChkRptPv), and put back when the check (or rule) refuses it. */
     static void type(Form.Element el, String v) {
+        if (!el.isEditable()) {
+            print("[host] " + el.name + " is locked");
+            return;
+        }
         String old = el.getText();
         el.setText(v);
         Ctx c = new Ctx(el.form(), el.name);
@@ -297,6 +300,10 @@ public class Host {
             return;
         if (col >= el.model.getColumnCount())
             el.model.setColumnCount(col + 1);
+        if (!el.model.isCellEditable(row, col)) {
+            print("[host] " + el.name + " row " + row + " column " + el.columnName(col) + " is locked");
+            return;
+        }
         Object old = el.model.getValueAt(row, col);
         Ctx c = cellCtx(el, row, col);
         boolean ok = !Boolean.FALSE.equals(call(handlerOf(el, "check", col), c, v));
@@ -394,7 +401,8 @@ public class Host {
         return s;
     }
 
-    /** Answers the JOptionPane and JFileChooser dialogs the code opens, from the queued answers. */
+    /** Answers the JOptionPane and JFileChooser dialogs the code opens, from the queued answers. The answer
+     *  is taken once and given again until the dialog is gone: a JOptionPane resets its value when shown. */
     static void answerDialogs() {
         Toolkit.getDefaultToolkit().addAWTEventListener(ev -> {
             if (ev.getID() != WindowEvent.WINDOW_OPENED)
@@ -404,25 +412,30 @@ public class Host {
             JFileChooser fc = find(w, JFileChooser.class);
             if (op == null && fc == null)
                 return;
-            SwingUtilities.invokeLater(() -> {
-                if (op != null) {
-                    boolean choice = op.getOptionType() != JOptionPane.DEFAULT_OPTION;
-                    String a = choice ? answers.poll() : "ok";
-                    print("[dialog] " + op.getMessage() + " -> " + (a == null ? "no (nothing queued)" : a));
-                    int v = "yes".equals(a) || "ok".equals(a) ? JOptionPane.YES_OPTION
-                            : "cancel".equals(a) ? JOptionPane.CANCEL_OPTION : JOptionPane.NO_OPTION;
+            boolean choice = op != null && op.getOptionType() != JOptionPane.DEFAULT_OPTION;
+            String a = op != null && !choice ? "ok" : answers.poll();
+            if (op != null)
+                print("[dialog] " + op.getMessage() + " -> " + (a == null ? "no (nothing queued)" : a));
+            else
+                print("[dialog] choose a file -> " + (a == null ? "cancel (nothing queued)" : a));
+            Integer v = "yes".equals(a) || "ok".equals(a) ? JOptionPane.YES_OPTION
+                    : "cancel".equals(a) ? JOptionPane.CANCEL_OPTION : JOptionPane.NO_OPTION;
+            javax.swing.Timer t = new javax.swing.Timer(20, null);
+            t.addActionListener(e -> {
+                if (!w.isShowing())
+                    t.stop();
+                else if (op != null) {
+                    op.setValue(JOptionPane.UNINITIALIZED_VALUE);
                     op.setValue(v);
-                } else {
-                    String a = answers.poll();
-                    print("[dialog] choose a file -> " + (a == null ? "cancel (nothing queued)" : a));
-                    if (a == null || a.equals("cancel")) {
-                        fc.cancelSelection();
-                    } else {
-                        fc.setSelectedFile(new File(a).getAbsoluteFile());
-                        fc.approveSelection();
-                    }
+                }
+                else if (a == null || a.equals("cancel"))
+                    fc.cancelSelection();
+                else {
+                    fc.setSelectedFile(new File(a).getAbsoluteFile());
+                    fc.approveSelection();
                 }
             });
+            t.start();
         }, AWTEvent.WINDOW_EVENT_MASK);
     }
 

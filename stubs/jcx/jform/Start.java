@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
+import javax.swing.SwingUtilities;
+
 import jcx.db.talk;
 
 public class Start {
@@ -32,25 +34,85 @@ public class Start {
                 lines.addAll(Files.readAllLines(Paths.get(a), StandardCharsets.UTF_8));
             in = lines.iterator();
         } else {
-            BufferedReader r = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            in = r.lines().iterator();
+            in = new Typed(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
         }
         run(in);
         System.exit(0);
     }
 
-    /** Starts the program (once per run) and runs the commands on its main form. */
+    /** Starts the program (once per run) and runs the commands on its main form, on the event thread as
+     *  the engine does: the handlers, the painting and the format handlers never run at once. */
     public static void run(Iterator<String> commands) throws Exception {
         if (Host.defs.isEmpty()) {
             Host.load("/forms.txt");
             Host.answerDialogs();
         }
-        createDatabase(talk.of(Host.TALK_CFG));
-        while (!Host.forms.isEmpty())
-            Host.forms.pop().window.dispose();
-        Host.input = commands;
-        Form main = Host.open(MAIN_FORM, null, 1000, 700);
-        Host.loop(main);
+        talk t = talk.of(Host.TALK_CFG);
+        createDatabase(t);
+        // what the engine puts for the program: the message it keeps, the installed and the server's versions
+        Host.store.put("showMsg.message", "");
+        String[][] v = t.queryFromPool("select MAJOR, MINOR, REVISE from VERSION order by MAJOR desc, MINOR desc, REVISE desc");
+        String installed = v.length == 0 ? "0.0.0" : v[0][0].trim() + "." + v[0][1].trim() + "." + v[0][2].trim();
+        version("SYS", installed);
+        version("iServer", System.getProperty("server.version", installed));
+        SwingUtilities.invokeAndWait(() -> {
+            while (!Host.forms.isEmpty())
+                Host.forms.pop().window.dispose();
+            Host.input = commands;
+            Form main = Host.open(MAIN_FORM, null, 1000, 700);
+            Host.loop(main);
+        });
+    }
+
+    /** SYS_Version / iServerVersion ("1.1.0") and SYS_Value / iServer_Value, the number that ranks it. */
+    static void version(String who, String version) {
+        String[] p = (version + ".0.0").split("\\.");
+        Host.store.put(who.equals("SYS") ? "SYS_Version" : "iServerVersion", version);
+        Host.store.put(who + "_Value", String.valueOf((Long.parseLong(p[0]) * 1000 + Long.parseLong(p[1])) * 1000 + Long.parseLong(p[2])));
+    }
+
+    /** Typed lines: read by a thread of their own; the event thread waits for the next one in a secondary
+     *  loop, so the windows are painted meanwhile. */
+    static class Typed implements Iterator<String> {
+        final java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        static final String END = new String("end");
+        String next;
+
+        Typed(BufferedReader r) {
+            Thread th = new Thread(() -> {
+                r.lines().forEach(lines::add);
+                lines.add(END);
+            });
+            th.setDaemon(true);
+            th.start();
+        }
+
+        public boolean hasNext() {
+            while (next == null) {
+                next = lines.poll();
+                if (next == null && SwingUtilities.isEventDispatchThread()) {
+                    java.awt.SecondaryLoop wait = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+                    javax.swing.Timer t = new javax.swing.Timer(50, e -> wait.exit());
+                    t.setRepeats(false);
+                    t.start();
+                    wait.enter();
+                } else if (next == null) {
+                    try {
+                        next = lines.take();
+                    } catch (InterruptedException e) {
+                        next = END;
+                    }
+                }
+            }
+            return next != END;
+        }
+
+        public String next() {
+            hasNext();
+            String s = next;
+            next = null;
+            return s;
+        }
     }
 
     /** Creates the tables, the reference data and the seed rows when the database has no tables yet. */

@@ -115,7 +115,7 @@ public class noteTextAreaPl extends bproc {
 			String[][] table2 =  getTableData( point + "table2" );
 			int row =  getTable( point + "table2" ).getSelectedRow();
 			if( row != -1 ){	
-				arg = table2[ row ][ 4 ];
+				arg = table2[ row ][ 3 ];
 			}
 			setEditable( name , true );
 		}

@@ -144,7 +144,7 @@ public class tableTuplePl extends bproc
 				JTable tb1 = getTable(point+"table2");
 				int row = tb1.getSelectedRow();
 				if (row != -1)		
-					value = table2[row][4];
+					value = table2[row][3];
 				setEditable(name,true);
         }
 		setValue(name,value); 

@@ -51,11 +51,10 @@ public class SaveTest {
     @Test
     public void blankKeyOrRepeatedTupleItemWritesNothing() throws Exception {
         String before = first("select count(*) from IFRS_REPORT") + " " + first("select count(*) from IFRS_NOTESTUPLE");
-        String out = CreateFilingTest.create("cell table1 1 SELECT 1", "set co_id", "click button4", "set co_id 1101",
-                "select table10_2 2 2", "append table2", "set textAreaField1 會計政策", "set textAreaContent 甲", "click button1",
+        String out = Run.run("click button4") + CreateFilingTest.create("cell table1 1 SELECT 1", "select table10_2 2 2", "append table2", "set textAreaField1 會計政策", "set textAreaContent 甲", "click button1",
                 "append table2", "set textAreaField1 會計政策", "set textAreaContent 乙", "click button1", "click tupleBtn",
                 "answer yes", "click button4");
-        assertTrue(out, out.contains("[messagebox] 請輸入「公司代號」"));
+        assertTrue(out, out.contains("[messagebox] 請選擇「財報類別」"));
         assertTrue(out, out.contains("[message] 財報附註-　重大會計政策之彙總說明 之 第2項 項目重覆,請檢查!!"));
         assertEquals(before, first("select count(*) from IFRS_REPORT") + " " + first("select count(*) from IFRS_NOTESTUPLE"));
     }

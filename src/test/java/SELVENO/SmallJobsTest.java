@@ -34,12 +34,11 @@ public class SmallJobsTest {
 
     @Test
     public void messagesAreSavedToATextFileAndHandedToTheEditor() throws Exception {
-        File log = new File("notepad.log"), check = new File("checkmsg-tifrs-ci-2330-2018Q3.txt"),
-                sys = new File("systemmsg-tifrs-ci-2330-2018Q3.txt");
+        File log = new File("notepad.log"), check = new File("checkmsg-tifrs-ci-1101-2018Q3.txt"),
+                sys = new File("systemmsg-tifrs-ci-1101-2018Q3.txt");
         log.delete();
         try {
-            String out = Run.run("set message", "set sysmessage", "click button_save_msg", "set mark_code ci",
-                    "set co_id 2330", "set year 107", "set season 3", "set message E01 amount", "click button_save_msg",
+            String out = CreateFilingTest.create("set message", "set sysmessage", "click button_save_msg", "set message E01 amount", "click button_save_msg",
                     "set sysmessage S01 saved", "click button_save_msgs");
             assertTrue(out, out.contains("[message] 目前無訊息可存檔"));
             assertEquals("E01 amount", read(check));

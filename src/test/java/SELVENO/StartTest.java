@@ -39,6 +39,13 @@ public class StartTest {
         assertTrue(out, out.contains("發布版本　　：　V" + v[0][0].trim() + "." + v[0][1].trim() + "." + v[0][2].trim()));
         assertTrue(out, out.contains("前次發佈版本：　V" + v[1][0].trim() + "." + v[1][1].trim() + "." + v[1][2].trim()));
         assertTrue(out, out.contains("[form] 版本資訊 closed"));
+        System.setProperty("server.version", "9.0.0");
+        try {
+            out = Run.run("click 版本資訊", "show needUpdate", "click CANCEL");
+        } finally {
+            System.clearProperty("server.version");
+        }
+        assertTrue(out, out.contains("[show] needUpdate = 有新版本") && out.contains("[messagebox] 系統將不進行線上更新"));
     }
 
     @Test
