@@ -166,18 +166,6 @@ public class talk {
     }
 
     /**
-     * Runs one statement with ? placeholders bound to params (committed at once). For new SQL.
-     * A database error is thrown.
-     */
-    public synchronized void execFromPool(String sql, Object[] params) throws Exception {
-        Connection c = connection();
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
-            bind(ps, params);
-            ps.execute();
-        }
-    }
-
-    /**
      * The columns of a query: [i][0] the column label, [i][1] the database type name. On an
      * error one row holding the error text and "".
      */

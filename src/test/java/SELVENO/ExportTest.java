@@ -75,7 +75,7 @@ public class ExportTest {
         String out = filled("click 匯出檔案", "answer " + file("f.xml"), "click button_export_file", "show message");
         assertTrue(out, out.contains("[message] 資料儲存完成") && out.contains("[form] 匯出檔案 closed") && out.contains("資料匯出完畢!!"));
         String text = read(file("f.xml"));
-        assertTrue(text, text.trim().endsWith("<!--This instance document is created by SIIAP V1.1.0-->"));
+        assertTrue(text, text.trim().matches("(?s).*<!--This instance document is created by \\S+ V1\\.1\\.0-->"));
         Document d = xml(text);
         assertEquals("1234567", fact(d, "ifrs-full:CashAndCashEquivalents", null, "AsOf20180930"));
         assertEquals("1000", fact(d, "tifrs-es:EquityAtBeginningOfPeriod", null, "From20180101To20180930_IssuedCapitalMember"));

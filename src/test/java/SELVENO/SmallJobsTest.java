@@ -15,7 +15,6 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
@@ -127,7 +126,7 @@ public class SmallJobsTest {
                 "click byLine");
         String out = Run.run("open 集團資本適足率", "show field1", "show table1", "close", "open 金融控股公司合格資本",
                 "show table1", "close", "open 首列表格", "set colNumber 3", "append table1", "show table1", "close",
-                "open 代理人", "set 代理人 B002", "set 代理人 A001", "show 代理人", "close", "open 科目設定",
+                "open 代理人", "set 代理人 B002", "show 代理人", "set 代理人 A001", "show 代理人", "close", "open 科目設定",
                 "show REPORT_KIND", "append table6", "cell table6 0 4 1101", "set field2 x", "select table6 0",
                 "click button1", "show field2");
         assertTrue(out, out.contains("[show] field1 = 金融控股公司合格資本"));
@@ -135,7 +134,7 @@ public class SmallJobsTest {
         assertTrue(out, out.contains("  18 | 槓桿比率 |  |  | 0 | 0 |"));
         assertTrue(out, out.contains("  12 | 合格資本合計 | 0 |"));
         assertTrue(out, out.contains("[host] append refused\n> show table1\n[show] table1 | A | B | C |\n  0 | 1 |  |  |\n>"));
-        assertTrue(out, out.contains("[messagebox] B002 不在可選清單內") && out.contains("[show] 代理人 = A001"));
+        assertTrue(out, out.contains("> show 代理人\n[show] 代理人 = \n") && out.contains("[show] 代理人 = A001"));
         assertTrue(out, out.contains("[show] REPORT_KIND = A") && out.endsWith("[show] field2 = "));
     }
 
@@ -155,17 +154,10 @@ public class SmallJobsTest {
             c.add("append table7");
         c.addAll(Arrays.asList("cell table7 1 5 Y", "cell table7 0 13 x", "click button10", "show table7",
                 "set setTableName table7", "click button20", "show table7", "click button21", "show table7", "click TEST_MEMORY"));
-        Hashtable hSetting = new Hashtable(); // what creating a filing (J3) stores: the date kinds of each report kind
-        hSetting.put("C", new Vector(Arrays.asList("0", "1")));
-        Host.store.put("hSetting", hSetting);
-        try {
-            String out = Run.run(c.toArray(new String[0]));
-            assertFalse(out, out.contains("[error]"));
-            assertTrue(out, out.contains("  0 | 01 |") && out.contains("  9 | 10 |"));
-            assertTrue(out, out.matches("(?s).*\n  0 \\| 1 \\|[^\n]*\\| \\d+ \\| \\d+ \\|\n  1 \\| 02 \\|.*"));
-            assertTrue(out, out.endsWith("  9 | 0 |" + "  |".repeat(13) + "\n> click TEST_MEMORY"));
-        } finally {
-            Host.store.remove("hSetting");
-        }
+        String out = CreateFilingTest.create(c.toArray(new String[0]));
+        assertFalse(out, out.contains("[error]"));
+        assertTrue(out, out.contains("  0 | 01 |") && out.contains("  9 | 10 |"));
+        assertTrue(out, out.matches("(?s).*\n  0 \\| 1 \\|[^\n]*\\| \\d+ \\| \\d+ \\|\n  1 \\| 02 \\|.*"));
+        assertTrue(out, out.endsWith("  9 | 0 |" + "  |".repeat(13) + "\n> click TEST_MEMORY"));
     }
 }

@@ -3,23 +3,23 @@ package SELVENO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Vector;
-
 import org.junit.Test;
 
-import jcx.jform.Start;
+import jcx.jform.Host;
 
 /** J1 start, J2 the menu dialogs, J25 version information, J26 system tools, J27 the seed batches. */
 public class StartTest {
 
     @Test
     public void startCreatesTheDatabaseAndShowsTheMainForm() throws Exception {
-        String out = Run.run("show r_id", "show year");
+        String out = Run.run("show message", "show r_id", "show mark_code", "show markind", "show rtype", "show year");
         assertTrue(out, out.contains("[form] 主畫面 opened"));
-        assertTrue(out, out.contains("options: C=合併財報") || out.contains("C="));
-        assertTrue(out, out.contains("[show] year = "));
-        assertTrue(Integer.parseInt(Run.query("select count(*) from IFRS_CHK")[0][0]) > 0);
-        assertTrue(Integer.parseInt(Run.query("select count(*) from IFRS_HELP")[0][0]) > 0);
+        assertTrue(out, out.contains("[show] r_id =  (locked) options: A=個別財報 B=個體財報 C=合併財報"));
+        assertTrue(out, out.contains("[show] mark_code =  (locked) options: ci=一般業 bd=證券期貨業"));
+        assertTrue(out, out.contains("[show] markind =  (locked) options: sii=上市 otc=上櫃"));
+        assertTrue(out, out.contains(" C=一般 01=--財測----- D=財務預測 "));
+        assertTrue(out, out.contains(" 108=108 107=107 106=106 "));
+        assertTrue(out, out.contains("[show] message = \n"));
     }
 
     @Test
@@ -61,13 +61,22 @@ public class StartTest {
     }
 
     @Test
-    public void seedBatchesReplaceTheirRows() throws Exception {
+    public void startSeedsAFreshDatabaseEachRowOnce() throws Exception {
+        jcx.db.talk.of(Host.TALK_CFG).execFromPool(new String[] { "drop all objects", "create schema APP", "set schema APP" });
         Run.run();
-        String count = Run.query("select count(*) from IFRS_NOTES_ACCOUNT")[0][0];
-        Start.seed(jcx.db.talk.of("l_talk.cfg"));
-        assertEquals(count, Run.query("select count(*) from IFRS_NOTES_ACCOUNT")[0][0]);
-        Vector v = new Vector();
-        IFRS_ULTI.IFRS_ULTI_2015_1(v);
-        assertTrue(v.get(0).toString().toLowerCase().contains("delete"));
+        String all = "2014/1 2015/1 2017/1 2018/1 2018/3";
+        String[][] seeds = { { "IFRS_CHK", "2014/1 2015/1 2018/1 2018/3" }, { "IFRS_ULTI", "2014/1 2015/1" }, { "IFRS_FILENAME", all },
+                { "IFRS_HELP", all }, { "IFRS_NOTES_ACCOUNT", null }, { "IFRS_NOTES_ACCOUNT_IX", null } };
+        for (String[] t : seeds) {
+            String count = Run.query("select count(*) from " + t[0])[0][0];
+            assertTrue(t[0], Integer.parseInt(count) > 0);
+            assertEquals(t[0], count, Run.query("select count(*) from (select distinct * from " + t[0] + ")")[0][0]);
+            if (t[1] != null) {
+                String periods = "";
+                for (String[] r : Run.query("select distinct SYEAR, SSEASON from " + t[0] + " order by SYEAR, SSEASON"))
+                    periods += " " + r[0].trim() + "/" + r[1].trim();
+                assertEquals(t[0], t[1], periods.trim());
+            }
+        }
     }
 }

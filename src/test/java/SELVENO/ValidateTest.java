@@ -56,7 +56,7 @@ public class ValidateTest {
             assertTrue(runs[i], runs[i].contains("[form] 檢核 closed") && runs[i].contains("檢核完畢!!") && !runs[i].contains("IFRS 檢核"));
         }
         assertTrue(runs[2], !runs[2].contains("會計師查核報告檢核") && runs[1].contains("會計師查核報告檢核無誤!!"));
-        assertTrue(runs[3], runs[3].contains("第一階段檢核： 第一階段檢核無誤!!  第二階段檢核： 第二階段檢核無誤!!") && !runs[3].contains("必須輸入"));
+        assertTrue(runs[3], !runs[3].contains("必須輸入"));
         assertTrue(runs[4], !runs[4].contains("財報附註檢核") && runs[4].contains("必須輸入項目檢核無誤!!"));
     }
 

@@ -14,10 +14,6 @@ public class Dispatch {
     /** The invoke flag for a property read (the callers also write the literal 2). */
     public static final int Get = 2;
 
-    /** invoke flags this stand-in knows besides Get: a method call and a property write. */
-    private static final int METHOD = 1;
-    private static final int PUT = 4;
-
     protected Dispatch() {
     }
 
@@ -46,19 +42,11 @@ public class Dispatch {
      * {"5:5"}), ("Columns", Get, {"A"}), ("Borders", Get, {"7"}). argErr is not used.
      */
     public static Variant invoke(Object target, String name, int wFlags, Object[] args, int[] argErr) {
-        Dispatch d = of(target);
         Object[] a = new Object[args == null ? 0 : args.length];
         for (int i = 0; i < a.length; i++) {
             a[i] = unwrap(args[i]);
         }
-        if ((wFlags & (Get | METHOD)) != 0) {
-            return Variant.of(d.getMember(key(name), a));
-        }
-        if (wFlags == PUT && a.length > 0) {
-            d.putMember(key(name), a[a.length - 1]);
-            return Variant.of(null);
-        }
-        throw new IllegalArgumentException("Dispatch.invoke: unsupported flags " + wFlags + " for " + name);
+        return Variant.of(of(target).getMember(key(name), a));
     }
 
     /**

@@ -2,7 +2,7 @@
 // (SELVENO.fileExport and SELVENO.fileImport), not from JACOB's source.
 // Excel's Application object, as new ActiveXComponent("Excel.Application").getObject() returns it.
 // Members: Workbooks (the open workbooks), Sheets (the sheets of the active workbook, i.e. the one
-// opened last and still open), Visible (set only; stored, nothing is shown), Quit (closes every open workbook
+// opened last and still open), Visible (set only; nothing is shown), Quit (closes every open workbook
 // without saving; a second Quit does nothing).
 package com.jacob.com;
 
@@ -14,7 +14,6 @@ final class ExcelApplication extends Dispatch {
     private final ExcelWorkbooks workbooks = new ExcelWorkbooks(this);
     /** Open workbooks in opening order; the last one is the active workbook. */
     private final List<ExcelWorkbook> open = new ArrayList<>();
-    private boolean visible = true;
     private boolean quit;
 
     @Override
@@ -41,7 +40,7 @@ final class ExcelApplication extends Dispatch {
     protected void putMember(String name, Object value) {
         ensureRunning();
         if (name.equals("visible")) {
-            visible = ExcelArgs.toBoolean("Visible", value);
+            ExcelArgs.toBoolean("Visible", value);
             return;
         }
         throw unknown(name);

@@ -27,9 +27,6 @@ final class ExcelArgs {
         if (v instanceof Number) {
             return ((Number) v).doubleValue();
         }
-        if (v instanceof Boolean) {
-            return ((Boolean) v) ? -1 : 0;
-        }
         if (v instanceof String) {
             try {
                 return Double.parseDouble(((String) v).trim());
@@ -51,19 +48,6 @@ final class ExcelArgs {
     static boolean toBoolean(String member, Object v) {
         if (v instanceof Boolean) {
             return (Boolean) v;
-        }
-        if (v instanceof Number) {
-            return ((Number) v).doubleValue() != 0;
-        }
-        if (v instanceof String) {
-            String s = ((String) v).trim();
-            if (s.equalsIgnoreCase("true")) {
-                return true;
-            }
-            if (s.equalsIgnoreCase("false")) {
-                return false;
-            }
-            return toDouble(member, s) != 0;
         }
         throw new IllegalArgumentException(member + ": not a boolean: " + v);
     }

@@ -13,12 +13,10 @@
 //                        top-left value is kept, as Excel keeps it); UnMerge splits every merged
 //                        area that touches the block;
 //   Borders(index)       one edge of the block (7 left, 8 top, 9 bottom, 10 right, 11 inside
-//                        vertical, 12 inside horizontal; 5/6 diagonals are accepted and ignored);
+//                        vertical);
 //   Interior             the fill of the block (ColorIndex, Pattern);
-//   HorizontalAlignment  (put) 1 general, 2 left, 3 center, 4 right, 5 fill, 6 justify, 7 center
-//                        across selection, and Excel's xl constants -4131/-4108/-4152/-4130/-4117;
-//   RowHeight            (put) the height in points of every row of the block (capped at 409.5,
-//                        Excel's maximum);
+//   HorizontalAlignment  (put) 1 general, 2 left, 3 center;
+//   RowHeight            (put) the height in points of every row of the block;
 //   AutoFit              on whole columns: fits each column's width to its content;
 //   Delete               on whole rows: deletes them and moves the rows below up;
 //   Count, Rows, Columns the number of cells (of rows for a Rows range, of columns for a Columns
@@ -355,38 +353,22 @@ final class ExcelRange extends Dispatch {
 
     // ---------------------------------------------------------------- format
 
+    /** The values the callers pass: 1 general, 2 left, 3 center. */
     private static HorizontalAlignment alignment(int v) {
         switch (v) {
             case 1:
                 return HorizontalAlignment.GENERAL;
             case 2:
-            case -4131:
                 return HorizontalAlignment.LEFT;
             case 3:
-            case -4108:
                 return HorizontalAlignment.CENTER;
-            case 4:
-            case -4152:
-                return HorizontalAlignment.RIGHT;
-            case 5:
-                return HorizontalAlignment.FILL;
-            case 6:
-            case -4130:
-                return HorizontalAlignment.JUSTIFY;
-            case 7:
-                return HorizontalAlignment.CENTER_SELECTION;
-            case -4117:
-                return HorizontalAlignment.DISTRIBUTED;
             default:
                 throw new IllegalArgumentException("HorizontalAlignment: unknown value " + v);
         }
     }
 
     private void rowHeight(double points) {
-        if (points < 0) {
-            throw new IllegalArgumentException("RowHeight must not be negative: " + points);
-        }
-        float h = (float) Math.min(points, 409.5);
+        float h = (float) points;
         if (r1 == 0 && r2 == ExcelWorksheet.MAX_ROW) {
             ws.sheet.setDefaultRowHeightInPoints(h);
             return;
@@ -405,43 +387,7 @@ final class ExcelRange extends Dispatch {
             throw new UnsupportedOperationException("AutoFit is only supported on whole columns (Columns(\"A\"))");
         }
         for (int c = c1; c <= c2; c++) {
-            try {
-                ws.sheet.autoSizeColumn(c);
-            } catch (Throwable t) {
-                // POI measures text with AWT fonts; without usable fonts, estimate from the text.
-                estimateWidth(c);
-            }
+            ws.sheet.autoSizeColumn(c);
         }
-    }
-
-    /** Width from the longest line of the column: 1 unit per narrow, 2 per wide character. */
-    private void estimateWidth(int c) {
-        List<CellRangeAddress> merged = ws.sheet.getMergedRegions();
-        int widest = 0;
-        for (Row row : ws.sheet) {
-            Cell cell = row.getCell(c);
-            if (cell == null || spansColumns(merged, row.getRowNum(), c)) {
-                continue;
-            }
-            for (String line : text(cell).split("\n")) {
-                int w = 0;
-                for (int i = 0; i < line.length(); i++) {
-                    w += line.charAt(i) < 0x2E80 ? 1 : 2;
-                }
-                widest = Math.max(widest, w);
-            }
-        }
-        if (widest > 0) {
-            ws.sheet.setColumnWidth(c, Math.min(255, widest + 1) * 256);
-        }
-    }
-
-    private static boolean spansColumns(List<CellRangeAddress> merged, int r, int c) {
-        for (CellRangeAddress a : merged) {
-            if (a.isInRange(r, c) && a.getFirstColumn() != a.getLastColumn()) {
-                return true;
-            }
-        }
-        return false;
     }
 }

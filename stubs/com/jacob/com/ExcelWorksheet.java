@@ -3,9 +3,7 @@
 // One worksheet (an Apache POI HSSFSheet). Members:
 //   name                      the sheet name;
 //   Range(address)            "A1", "$A$1", "A1:C3", "A:C" (whole columns), "5:7" (whole rows);
-//   Range(cell1, cell2)       the box spanning two cell addresses;
-//   Rows(arg), Columns(arg)   whole rows "5:5" / "5" / 5, whole columns "A" / "A:C" / 1;
-//                             without an argument all rows / all columns;
+//   Rows(arg), Columns(arg)   whole rows "5:5" / "5", whole columns "A" / "A:C";
 //   UsedRange                 the box from the first to the last row and column holding a cell
 //                             (A1 when the sheet is empty), as Excel reports it.
 // Rows and columns are 1-based in addresses, 0-based inside (as POI counts them).
@@ -61,46 +59,22 @@ final class ExcelWorksheet extends Dispatch {
             int[] a = parseArea(args[0].toString());
             return new ExcelRange(this, a[0], a[1], a[2], a[3], ExcelRange.Mode.CELLS);
         }
-        if (args.length == 2 && args[0] != null && args[1] != null) {
-            int[] a = parseArea(args[0].toString());
-            int[] b = parseArea(args[1].toString());
-            return new ExcelRange(this, Math.min(a[0], b[0]), Math.min(a[1], b[1]),
-                    Math.max(a[2], b[2]), Math.max(a[3], b[3]), ExcelRange.Mode.CELLS);
-        }
-        throw new IllegalArgumentException("Range takes one address or two cell addresses");
+        throw new IllegalArgumentException("Range takes one address");
     }
 
     private ExcelRange rows(Object[] args) {
-        if (args.length == 0) {
-            return new ExcelRange(this, 0, 0, MAX_ROW, MAX_COL, ExcelRange.Mode.ROWS);
-        }
-        Object a = ExcelArgs.one("Rows", args);
-        int first, last;
-        if (a instanceof Number) {
-            first = last = ExcelArgs.toInt("Rows", a) - 1;
-        } else {
-            String[] p = split(String.valueOf(a));
-            first = rowIndex(p[0]);
-            last = rowIndex(p[p.length - 1]);
-        }
+        String[] p = split(String.valueOf(ExcelArgs.one("Rows", args)));
+        int first = rowIndex(p[0]);
+        int last = rowIndex(p[p.length - 1]);
         checkRow(first);
         checkRow(last);
         return new ExcelRange(this, Math.min(first, last), 0, Math.max(first, last), MAX_COL, ExcelRange.Mode.ROWS);
     }
 
     private ExcelRange columns(Object[] args) {
-        if (args.length == 0) {
-            return new ExcelRange(this, 0, 0, MAX_ROW, MAX_COL, ExcelRange.Mode.COLUMNS);
-        }
-        Object a = ExcelArgs.one("Columns", args);
-        int first, last;
-        if (a instanceof Number) {
-            first = last = ExcelArgs.toInt("Columns", a) - 1;
-        } else {
-            String[] p = split(String.valueOf(a));
-            first = columnIndex(p[0]);
-            last = columnIndex(p[p.length - 1]);
-        }
+        String[] p = split(String.valueOf(ExcelArgs.one("Columns", args)));
+        int first = columnIndex(p[0]);
+        int last = columnIndex(p[p.length - 1]);
         checkColumn(first);
         checkColumn(last);
         return new ExcelRange(this, 0, Math.min(first, last), MAX_ROW, Math.max(first, last), ExcelRange.Mode.COLUMNS);

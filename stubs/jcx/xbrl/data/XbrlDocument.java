@@ -17,10 +17,6 @@ public class XbrlDocument {
         this.doc = doc;
     }
 
-    public Document getDocument() {
-        return doc;
-    }
-
     public Element getRootElement() {
         return doc.getDocumentElement();
     }
