@@ -176,7 +176,7 @@ public class XbrlCheckNewNotes{
         vKey.add(gridDataName+"@"+headerX[0][0]);
       }
       if(zi>divideRow){  //最後 zCount 列 (ex: 應扣除項目、小計)
-        String value = gridTitle[zi][1];
+        String value = gridTitle[zi][0];
         if(value==null) value = "";
         String gridTitleName = convert.replace(value,"　","");
         // Titles that look like "code name" keep only the text after the first space. Full-width

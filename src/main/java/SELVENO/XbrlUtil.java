@@ -875,7 +875,7 @@ public class XbrlUtil {
      * The "<item>@X" Hashtable of one note, with every key the dialogs and checks read; the grids are
      * the blank ones of a new filing. headerX has two rows: the item name over every column, then the
      * column titles. Grids per type: C, C2, CE data1 = the Y rows as trailing rows (zCount, label in
-     * column 1, column 0 the row number, its first amount column editable); H data1 free rows, data2 =
+     * column 0 below the numbered rows, its first amount column editable); H data1 free rows, data2 =
      * the Y rows (totals of the amount columns, headerY2); G, G5, GD, GD2 dataList and, for G, GD, GD2,
      * headerYsample = the Y rows; the others data1 = the Y rows (label in column 0).
      */
@@ -930,8 +930,7 @@ public class XbrlUtil {
             noteField(field, key, c);
             java.util.Arrays.fill(rowsY[i], "");
             if (isC) {
-                rowsY[i][0] = (i + 1) + "";
-                rowsY[i][Math.min(1, nX - 1)] = headerY[i];
+                rowsY[i][0] = headerY[i];
                 vSEQ_Editable1.add(new String[] { i + "", vNumeric.isEmpty() ? "" : (String) vNumeric.get(0) });
             } else if (nX > 0) {
                 rowsY[i][0] = headerY[i];

@@ -55,6 +55,7 @@ public class areaListPl extends bproc{
 		 if ("finishBtn".equals(name)) {
 			 finishBtn();
 		 }else if("CANCEL".equals(name)){
+			 getCache().remove("CNAME");
 			 closeDialog();
 		 }
 		 else if ("doTable1Pd".equals(name)) {

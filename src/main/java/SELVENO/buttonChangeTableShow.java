@@ -54,12 +54,12 @@ public class buttonChangeTableShow extends bproc {
 			if(isNote){
 				field1=getValue("field1");
 				// The cached note data supplies the full row list, and rows already in table1
-				// replace their cached copies, matched on column 3.
+				// replace their cached copies, matched on column 7 (SEQ_NO).
 				String[][] notedata = (String[][])((Hashtable)((Properties)this.getCache().get("NOTE")).get(field1)).get("data");
 				ret = getTableData("table1");
 				Hashtable tmp=new Hashtable();
 				for(int x=0;x<ret.length;x++)
-					tmp.put(ret[x][3].trim(),ret[x]);
+					tmp.put(ret[x][7].trim(),ret[x]);
 
 				// Rows are copied cell by cell so the cached arrays are not aliased; this assumes
 				// notedata has at least one row.
@@ -71,7 +71,7 @@ public class buttonChangeTableShow extends bproc {
 				
 				Vector v=new Vector();
 				for(int x=0;x<tmpdata.length;x++){
-					String keyId=tmpdata[x][3].trim();
+					String keyId=tmpdata[x][7].trim();
 					if(tmp.containsKey(keyId)){
 						v.add((String[])tmp.get(keyId));
 					}else{

@@ -649,8 +649,9 @@ public class tableAbp extends bproc
             {
                 Vector v = new Vector();
                    
-                // Column 0 is overwritten with row numbers starting at 1.
-                data[i][0] = (i+1)+"";
+                // Column 0 is overwritten with row numbers starting at 1; the zCount total rows at
+                // the end keep their captions there.
+                if(operation.compareTo(i+"", operation.sub(data.length+"", (String)ht.get("zCount"))) < 0) { data[i][0] = (i+1)+""; }
                 
                 int dL = data[i].length;
                 // When headerX has columns, each row is cut to that width.

@@ -37,13 +37,16 @@ public class NotesTest {
 
     @Test
     public void rowsGoAboveTheTotalRowAndTotalsAreChecked() throws Exception {
-        String out = CreateFilingTest.create("select table11_2 3 3", "append table1", "cell table1 0 B 甲公司", "insert table1 0",
-                "show table1", "delete table1 2", "delete table1 0", "show table1", "click button2", "select table11_2 4 3",
-                "append table1", "cell table1 0 B 關係人甲", "cell table1 0 C 300", "cell table1 0 D 50", "cell table3 0 1 200",
-                "cell table3 0 2 50", "click button1", "cell table3 0 1 300", "click button1", "show table11_2");
-        assertTrue(out, out.contains("  1 | 2 | 甲公司 |  |  |\n  2 | 3 | 合計 |  |  |"));
-        assertTrue(out, out.contains("[messagebox] [3]\n 不可刪除"));
-        assertTrue(out, out.contains("  0 | 1 | 甲公司 |  |  |\n  1 | 2 | 合計 |  |  |"));
+        String out = CreateFilingTest.create("select table11_2 3 3", "click button1", "show table11_2", "select table11_2 3 3",
+                "append table1", "cell table1 0 B 甲公司", "insert table1 0", "show table1", "delete table1 2", "delete table1 0",
+                "show table1", "click button2", "select table11_2 4 3", "append table1", "cell table1 0 B 關係人甲", "cell table1 0 C 300",
+                "cell table1 0 D 50", "cell table3 0 1 200", "cell table3 0 2 50", "click button1", "cell table3 0 1 300", "click button1",
+                "show table11_2");
+        String untouched = out.split("> show table11_2")[1].split("> select")[0];
+        assertTrue(untouched, untouched.contains("  3 | 　資金貸與他人 | 1 | 0 | 填寫 |"));
+        assertTrue(out, out.contains("  1 | 2 | 甲公司 |  |  |\n  2 | 合計 |  |  |  |"));
+        assertTrue(out, out.contains("[messagebox] [合計]\n 不可刪除"));
+        assertTrue(out, out.contains("  0 | 1 | 甲公司 |  |  |\n  1 | 合計 |  |  |  |"));
         assertTrue(out, out.contains("[messagebox] 交易金額合計錯誤：200"));
         assertTrue(out, out.contains("  4 | 　關係人交易 | 0 | 1 | 填寫 |"));
     }
@@ -66,12 +69,15 @@ public class NotesTest {
 
     @Test
     public void accountNoteKeepsTheTickedRows() throws Exception {
-        String out = CreateFilingTest.create("select table12_2 3 3", "show table1", "cell table1 1 SELECT 1",
-                "click button_table1_note_showCheckOn", "show table1", "click button1", "show table12_2");
+        String out = CreateFilingTest.create("select table12_2 1 3", "show table1", "cell table1 2 SELECT 1",
+                "click button_table1_note_showCheckOn", "show table1", "click button_table1_note_showAll", "click button1",
+                "show table12_2", "select table12_2 1 3", "show table1");
         assertTrue(out, out.contains("[show] table1 | 選擇 | 代碼 | 會計項目 | 107年1月1日至9月30日 | 106年1月1日至9月30日 |"));
-        String ticked = out.split("showCheckOn")[1].split("> click button1")[0];
+        String ticked = out.split("showCheckOn")[1].split("> click")[0];
         assertTrue(ticked, ticked.contains("  0 | 1 |") && !ticked.contains("  1 | "));
-        assertTrue(out, out.contains("  3 | 　財務成本 | 0 | 1 | 填寫 |"));
+        assertTrue(out, out.contains("  1 | 　其他收入 | 0 | 1 | 填寫 |"));
+        String kept = out.substring(out.lastIndexOf("> show table1"));
+        assertTrue(kept, kept.contains("  0 |  |  | 利息收入 |") && kept.contains("  13 |  |  | 手續費收入 |"));
     }
 
     @Test
