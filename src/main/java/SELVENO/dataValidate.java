@@ -2119,7 +2119,9 @@ public class dataValidate extends bproc {
         // 從匯入檔案過來時會帶一個須秀出的訊息
         if ("button_validate".equals(name)) {
             // After an import, the import message is appended before the summary.
-            sbSysMsg.append(java.util.Objects.toString(get("fileImport_message"), ""));
+            if (get("fileImport_message") != null) {
+                sbSysMsg.append(get("fileImport_message"));
+            }
         }
         // Runs once per buffer. The argument order must match getTotalMsg's parameter list,
         // because the buffers are passed by position.

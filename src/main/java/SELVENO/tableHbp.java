@@ -688,7 +688,14 @@ public class tableHbp extends bproc{
      * 	設定填寫狀態 (as tableAbp.setWrited, over the three grids of this dialog)
      */
     public Hashtable setWrited(String tableName_2,Hashtable debug_note,JTable table,String[][] tableNote,String zCount)throws Throwable{
-    	boolean isExist = this.getExist(debug_note,this.getTableData("table1"),this.getTableData("table3"),this.getTableData("table5"),(zCount!=null && check.isNum(zCount))?1:0);
+    	String[][] ret = this.getTableData("table1");
+    	String[][] ret2 = this.getTableData("table3");
+    	String[][] ret3 = this.getTableData("table5");
+    	int startJ=0;
+    	if( zCount!=null && check.isNum(zCount) ){
+    		startJ=1;
+    	}
+    	boolean isExist = this.getExist(debug_note,ret,ret2,ret3,startJ);
     	int row=table.getSelectedRow();
     	if(isExist){
     		tableNote[row][2]="1";
