@@ -307,7 +307,7 @@ public class MakeHtml {
                         statement(sec, data[0][10].trim(), item, (Vector) hAccount.get(data[0][10].trim()), only);
                     }
                 } else if (note.get(item + "@X") instanceof Hashtable) {
-                    grid(sec, item, (Hashtable) note.get(item + "@X"));
+                    grid(sec, item, element, (Hashtable) note.get(item + "@X"));
                 }
             }
             if (sec.length() > 0) {
@@ -316,8 +316,8 @@ public class MakeHtml {
         }
     }
 
-    /** A table note: the header of its last headerX row (codes left out), then data1, data2, data3 and each record of dataList. */
-    void grid(StringBuffer sb, String item, Hashtable ht) {
+    /** A table note (element its element): the header of its last headerX row (codes left out), then data1, data2, data3 and each record of dataList. */
+    void grid(StringBuffer sb, String item, String element, Hashtable ht) {
         Vector vKey = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2", "data3" }));
         String[][] list = (String[][]) ht.get("dataList");
         for (int i = 0; list != null && i < list.length; i++) {
@@ -339,7 +339,7 @@ public class MakeHtml {
             for (int i = 0; i < data.length; i++) {
                 body.append("<tr>");
                 for (int j = 0; j < data[i].length; j++) {
-                    body.append("<td>" + esc(data[i][j]).replace("\n", "<br>") + "</td>");
+                    body.append("<td>" + cell(element, ht, (String) vKey.get(k), i, j, data[i][j]) + "</td>");
                 }
                 body.append("</tr>\n");
             }
@@ -359,6 +359,11 @@ public class MakeHtml {
             sb.append("</tr>\n");
         }
         sb.append(body + "</table>\n");
+    }
+
+    /** Cell j of row i of a table note's grid key: its text, line breaks kept. */
+    String cell(String element, Hashtable ht, String key, int i, int j, String v) {
+        return esc(v).replace("\n", "<br>");
     }
 
     /** Whether a grid holds a value beyond its first column (the row titles or numbers). */

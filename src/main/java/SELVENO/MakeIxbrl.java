@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.Hashtable;
 import java.util.Properties;
+import java.util.Vector;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -20,18 +21,21 @@ import jcx.xbrl.taxonomy.XbrlTaxonomy;
  * instance's contexts and units (ix:resources). An amount is an ix:nonFraction (name, contextRef,
  * unitRef, decimals, format ixt:num-dot-decimal, scale 0, sign "-" when the fact is negative) showing
  * the absolute amount, in brackets when the amount times its account's WEIGHT (IFRS_ACCOUNT_IX,
- * IFRS_NOTES_ACCOUNT_IX) is negative; a text or date is an ix:nonNumeric (a tuple's item with
- * tupleRef and order). An account shown without a WEIGHT row gives "查無會計科目weight屬性。" and the
+ * IFRS_NOTES_ACCOUNT_IX) is negative; a text or date is an ix:nonNumeric. A tuple's item (of a tuple
+ * note, or a cell of a table note's grid, the tuple its row) has tupleRef and order; the items no
+ * cell shows (the grid's key NoteGrid, rows not shown) are in ix:hidden, so that every fact of the
+ * instance is tagged. An account shown without a WEIGHT row gives "查無會計科目weight屬性。" and the
  * accounts instead of the document, a failed query "查詢資料有誤，請洽系統管理人員".
  */
 public class MakeIxbrl extends MakeHtml {
     static final String IX = "http://www.xbrl.org/2013/inlineXBRL";
     static final String IXT = "http://www.xbrl.org/inlineXBRL/transformation/2015-02-26";
 
-    /** "kind||ID" -> WEIGHT; the accounts shown without one; the tuples' ix:tuple elements. */
+    /** "kind||ID" -> WEIGHT; the accounts shown without one; the tuples' ix:tuple elements; a tuple and its tagged items -> the tuple's id. */
     Hashtable hWeight = new Hashtable();
     StringBuffer sbNoWeight = new StringBuffer();
     StringBuffer sbTuple = new StringBuffer();
+    Hashtable hTupleId = new Hashtable();
     int tupleNo = 0;
 
     public StringBuffer getHtmlCode(XbrlTaxonomy taxonomy, XbrlDocument instance, ByteArrayOutputStream bos, String coId, String cName,
@@ -68,9 +72,18 @@ public class MakeIxbrl extends MakeHtml {
         }
         String title = title(coId);
         sb.append(">\n<head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>\n<title>" + esc(title) + "</title>\n</head>\n<body>\n");
+        StringBuffer sbHidden = new StringBuffer();
+        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
+            Vector vTuple = (Vector) hTuple.get(n.getNodeName());
+            for (Node c = vTuple != null && vTuple.contains(n) ? n.getFirstChild() : null; c != null; c = c.getNextSibling()) {
+                if (c instanceof Element && hTupleId.get(c) == null) {
+                    sbHidden.append(tag((Element) n, (Element) c) + "\n");
+                }
+            }
+        }
         sb.append("<div style=\"display:none\">\n<ix:header>\n");
         if (sbTuple.length() > 0) {
-            sb.append("<ix:hidden>\n" + sbTuple + "</ix:hidden>\n");
+            sb.append("<ix:hidden>\n" + sbTuple + sbHidden + "</ix:hidden>\n");
         }
         sb.append("<ix:references>\n<link:schemaRef xlink:type=\"simple\" xlink:href=\"" + esc(xsd) + "\"/>\n</ix:references>\n<ix:resources>\n");
         for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -111,21 +124,60 @@ public class MakeIxbrl extends MakeHtml {
                 + "\"><span style=\"white-space:pre-wrap\">" + esc(f.getTextContent()) + "</span></ix:nonNumeric>";
     }
 
-    /** A tuple's row: an ix:tuple in ix:hidden, its items as ix:nonNumeric with tupleRef and order. */
+    /** A tuple's row: its items tagged. */
     void tuple(StringBuffer sb, Element tu, int order) {
-        String id = "T" + (++tupleNo);
-        sbTuple.append("<ix:tuple name=\"" + tu.getNodeName() + "\" tupleID=\"" + id + "\"/>\n");
         sb.append("<tr>");
-        int n = 0;
         for (Node c = tu.getFirstChild(); c != null; c = c.getNextSibling()) {
             if (c instanceof Element) {
-                Element e = (Element) c;
-                sb.append("<td><ix:nonNumeric name=\"" + e.getNodeName() + "\" contextRef=\"" + e.getAttribute("contextRef") + "\" tupleRef=\""
-                        + id + "\" order=\"" + (++n) + "\"><span style=\"white-space:pre-wrap\">" + esc(e.getTextContent())
-                        + "</span></ix:nonNumeric></td>");
+                sb.append("<td>" + tag(tu, (Element) c) + "</td>");
             }
         }
         sb.append("</tr>\n");
+    }
+
+    /** A grid cell: the item of the instance's tuple for row i of the grid key that holds column j, tagged; else the text. */
+    String cell(String element, Hashtable ht, String key, int i, int j, String v) {
+        Vector vTuple = (Vector) hTuple.get(element);
+        int row = 0;
+        for (int k = 0; vTuple != null && k < vTuple.size(); k++) {
+            Element tu = (Element) vTuple.get(k);
+            if (key.equals(XbrlUtil.xbrlText(tu, "NoteGrid")) && row++ == i) {
+                for (Node c = tu.getFirstChild(); c != null; c = c.getNextSibling()) {
+                    if (c.getNodeName().equals(XbrlUtil.noteItem(element, ht, key, j))) {
+                        return tag(tu, (Element) c);
+                    }
+                }
+            }
+        }
+        return super.cell(element, ht, key, i, j, v);
+    }
+
+    /**
+     * An item of a tuple as ix:nonFraction (a number) or ix:nonNumeric, with tupleRef, the id of the
+     * tuple's ix:tuple (added to ix:hidden the first time), and order, its place in the tuple.
+     */
+    String tag(Element tu, Element c) {
+        String id = (String) hTupleId.get(tu);
+        if (id == null) {
+            id = "T" + (++tupleNo);
+            hTupleId.put(tu, id);
+            sbTuple.append("<ix:tuple name=\"" + tu.getNodeName() + "\" tupleID=\"" + id + "\"/>\n");
+        }
+        hTupleId.put(c, id);
+        int order = 0;
+        for (Node n = tu.getFirstChild(); n != c.getNextSibling(); n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                order++;
+            }
+        }
+        String at = " name=\"" + c.getNodeName() + "\" contextRef=\"" + c.getAttribute("contextRef") + "\" tupleRef=\"" + id + "\" order=\"" + order + "\"";
+        String v = c.getTextContent().trim();
+        if (c.hasAttribute("unitRef")) {
+            return "<ix:nonFraction" + at + " unitRef=\"" + c.getAttribute("unitRef") + "\" decimals=\"" + c.getAttribute("decimals")
+                    + "\" scale=\"0\" format=\"ixt:num-dot-decimal\"" + (v.startsWith("-") ? " sign=\"-\"" : "") + ">"
+                    + number(v.startsWith("-") ? v.substring(1) : v) + "</ix:nonFraction>";
+        }
+        return "<ix:nonNumeric" + at + "><span style=\"white-space:pre-wrap\">" + esc(c.getTextContent()) + "</span></ix:nonNumeric>";
     }
 
     /** An element of the instance (a context or unit) as XML text, without namespace declarations. */

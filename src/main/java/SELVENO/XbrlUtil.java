@@ -480,7 +480,7 @@ public class XbrlUtil {
         return nl.getLength() == 0 ? "" : nl.item(0).getTextContent().trim();
     }
 
-    /** Facts of account rows (22 columns: reported "1" in 0, id in 3, kind in 10, period j in 12+j). */
+    /** Facts of account rows (22 columns: reported "1" in 0, id in 3, kind in 10, period j in 12+j); a blank period is left out. */
     private static int xbrlRows(XbrlOut out, String[][] rows, Hashtable hElement, Hashtable hUlti, Hashtable hException, Hashtable hSetting,
             Hashtable hDate) throws Throwable {
         int n = 0;
@@ -496,7 +496,7 @@ public class XbrlUtil {
             for (int j = 0; j < v.size() && 12 + j < rows[i].length; j++) {
                 String s = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_S");
                 String e = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_E");
-                if (s != null && e != null) {
+                if (s != null && e != null && rows[i][12 + j].trim().length() > 0) {
                     n += out.fact(el[0], out.context(s, e, null), el[1], decimals, rows[i][12 + j].trim());
                 }
             }
@@ -555,7 +555,7 @@ public class XbrlUtil {
                     String label = j < title.length && title[j] != null ? title[j].trim() : "";
                     String type = field == null ? null : (String) field.get(headerX[0][0] + "@" + convert.replace(label.substring(label.indexOf(' ') + 1), "\u3000", "") + "@FIELDTYPE");
                     if (row[j] != null && row[j].trim().length() > 0) {
-                        tu.appendChild(out.item(label.indexOf(' ') > 0 ? prefix + ":" + label.substring(0, label.indexOf(' ')) : qname + "_Column" + j, ctx,
+                        tu.appendChild(out.item(noteItem(qname, ht, (String) vKey.get(k), j), ctx,
                                 "N".equals(type) || "F".equals(type) ? "monetary" : "string", "N".equals(type) ? "0" : "INF", row[j].trim()));
                     }
                 }
@@ -564,6 +564,18 @@ public class XbrlUtil {
             }
         }
         return n;
+    }
+
+    /**
+     * The item of a structured note's tuple (qname the note's element) that holds column j of grid key:
+     * prefix:code when the column's title is "code name" (headerY2's titles for data2 when the note has
+     * them, else the last headerX row's), else qname_ColumnJ.
+     */
+    static String noteItem(String qname, Hashtable ht, String key, int j) {
+        String[][] headerX = (String[][]) ht.get("headerX");
+        String[] title = "data2".equals(key) && ht.get("headerY2") != null ? (String[]) ht.get("headerY2") : headerX[headerX.length - 1];
+        String label = j < title.length && title[j] != null ? title[j].trim() : "";
+        return label.indexOf(' ') > 0 ? qname.substring(0, qname.indexOf(':')) + ":" + label.substring(0, label.indexOf(' ')) : qname + "_Column" + j;
     }
 
     /** The instance being written: its contexts, units and facts in the order XBRL 2.1 expects. */
@@ -732,8 +744,8 @@ public class XbrlUtil {
      * Builds "<item>@X" in pNote (in place) for every structured note of the filing's report, mark code
      * and period: the IFRS_NOTES rows with an INPUTTYPE other than I, each with its IFRS_HEADER cells
      * (same ORDER_NO, in SKEY order; AXIS X the columns, AXIS Y the fixed rows). An entry already in
-     * pNote (the page built again, an XBRL or HTML import) keeps its values and gets only the keys it
-     * lacks; an Excel import's "<item>@data" sheet grid becomes the note's grid. Returns CheckValue
+     * pNote (the page built again) keeps its values and gets only the keys it lacks; an Excel import's
+     * "<item>@data" sheet grid or an XBRL import's "<item>@tuple" tuples become the note's grid. Returns CheckValue
      * (the check values of the notes with data), vWrited (their item names) and sbNewNote (a line per
      * note an import filled).
      */
@@ -744,7 +756,7 @@ public class XbrlUtil {
         Hashtable checkValue = new Hashtable();
         Vector vWrited = new Vector();
         StringBuffer sbNewNote = new StringBuffer();
-        String[][] notes = t.queryFromPool(" select ITEM_NAME , INPUTTYPE , ORDER_NO from " + notesTable
+        String[][] notes = t.queryFromPool(" select ITEM_NAME , INPUTTYPE , ORDER_NO , ELEMENT_NAME from " + notesTable
                 + " where ISSHOW = 'Y' and INPUTTYPE <> '' and INPUTTYPE <> 'I' and REPORT_ID = ? and MARK_CODE = ? "
                 + TseapUtil.getUseYear(year, season, notesTable) + " order by ORDER_NO", new Object[] { rId, markCode });
         String[][] cells = t.queryFromPool(" select ORDER_NO , AXIS , ACCOUNT_ID , ELEMENT_CNAME , ITEMTYPE , FIELDTYPE , NULLABLE , LEN , ALIGN from "
@@ -756,10 +768,11 @@ public class XbrlUtil {
             Hashtable ht = noteStructure(item, type, notes[i][2].trim(), cells);
             ht.put("talk", t);
             String[][] sheet = (String[][]) pNote.remove(item + "@data");
+            Vector tuples = (Vector) pNote.remove(item + "@tuple");
             Object old = pNote.get(item + "@X");
-            if (sheet != null) {
-                noteFromSheet(ht, type, sheet);
-                sbNewNote.append("附註表格「" + item + "」匯入 " + sheet.length + " 列\r\n");
+            if (sheet != null || tuples != null) {
+                int n = sheet != null ? noteFromSheet(ht, type, sheet) : noteFromTuples(ht, type, xbrlName(notes[i][3]), tuples);
+                sbNewNote.append("附註表格「" + item + "」匯入 " + n + " 列\r\n");
             } else if (old instanceof Hashtable) {
                 for (java.util.Enumeration e = ht.keys(); e.hasMoreElements();) {
                     Object k = e.nextElement();
@@ -983,25 +996,32 @@ public class XbrlUtil {
     }
 
     /**
-     * An Excel import's sheet grid as the note's data: the rows after the header rows (ExcelHeaderRow),
-     * each cut or padded to the headerX width; for H the rows titled like a total row (data2) go to
-     * data2. The multi-record types keep their lists (their sheets hold one block per record).
+     * An Excel import's sheet grid as the note's data: the rows after the header rows that the export
+     * leaves (ExcelHeaderRow; one less for C, C2 and CE, whose sheets also leave out column 0, 序號:
+     * the row number), each cut or padded to the headerX width; for H the rows titled like a total
+     * row (data2) go to data2. The multi-record types keep their lists (their sheets hold one block
+     * per record). Returns the rows taken.
      */
-    private static void noteFromSheet(Hashtable ht, String type, String[][] sheet) {
+    private static int noteFromSheet(Hashtable ht, String type, String[][] sheet) {
         if (noteIsList(type)) {
-            return;
+            return 0;
         }
+        boolean isC = "C".equals(type) || "C2".equals(type) || "CE".equals(type);
         int width = ((String[][]) ht.get("headerX"))[0].length;
         String[][] data2 = (String[][]) ht.get("data2");
         Vector v1 = new Vector(), v2 = new Vector();
-        for (int i = Integer.parseInt((String) ht.get("ExcelHeaderRow")); i < sheet.length; i++) {
+        for (int i = Integer.parseInt((String) ht.get("ExcelHeaderRow")) - (isC ? 1 : 0); i < sheet.length; i++) {
             boolean total = false;
             for (int k = 0; "H".equals(type) && k < data2.length; k++) {
                 total = total || data2[k][0].equals(sheet[i][0].trim());
             }
             String[] row = new String[total ? data2[0].length : width];
             for (int j = 0; j < row.length; j++) {
-                row[j] = j < sheet[i].length && sheet[i][j] != null ? sheet[i][j].trim() : "";
+                int c = isC ? j - 1 : j;
+                row[j] = c >= 0 && c < sheet[i].length && sheet[i][c] != null ? sheet[i][c].trim() : "";
+            }
+            if (isC) {
+                row[0] = (v1.size() + 1) + "";
             }
             (total ? v2 : v1).add(row);
         }
@@ -1009,6 +1029,41 @@ public class XbrlUtil {
         if ("H".equals(type)) {
             ht.put("data2", (String[][]) v2.toArray(new String[0][0]));
         }
+        return v1.size() + v2.size();
+    }
+
+    /**
+     * An XBRL import's tuples of a structured note (qname its element; each tuple item -> value, as
+     * xbrlNote writes them) as the rows of data1 and data2, by the grid their prefix:NoteGrid names;
+     * a grid without tuples is left as it is, data1 apart. The multi-record types keep their lists.
+     * Returns the rows taken.
+     */
+    private static int noteFromTuples(Hashtable ht, String type, String qname, Vector tuples) {
+        if (noteIsList(type)) {
+            return 0;
+        }
+        String[] keys = { "data1", "data2" };
+        int n = 0;
+        for (int k = 0; k < keys.length; k++) {
+            int width = k == 1 && ht.get("headerY2") != null ? ((String[]) ht.get("headerY2")).length : ((String[][]) ht.get("headerX"))[0].length;
+            Vector v = new Vector();
+            for (int i = 0; i < tuples.size(); i++) {
+                Hashtable tu = (Hashtable) tuples.get(i);
+                if (keys[k].equals(tu.get(qname.substring(0, qname.indexOf(':')) + ":NoteGrid"))) {
+                    String[] row = new String[width];
+                    for (int j = 0; j < width; j++) {
+                        String cell = (String) tu.get(noteItem(qname, ht, keys[k], j));
+                        row[j] = cell == null ? "" : cell.trim();
+                    }
+                    v.add(row);
+                }
+            }
+            if (k == 0 || v.size() > 0) {
+                ht.put(keys[k], (String[][]) v.toArray(new String[0][0]));
+            }
+            n += v.size();
+        }
+        return n;
     }
 
     /**
@@ -1195,8 +1250,8 @@ public class XbrlUtil {
      * of each fact that fits nothing), the counts ccT01..ccT05, ccTE..ccTG, the equity tables (the
      * members by the lines of the last period of D, or else B, and of the year before), the auditor's
      * fields (CHK_DATE yyyy-mm-dd, CHK the sub-kinds CHK_TYPE2_n, each table8 element under its name),
-     * NOTE (text notes, tuple notes as rows {item, content, "", n}, for an HTML report each table
-     * note's grid as "<item>@data"), the company and period of the contexts and, from an inline
+     * NOTE (text notes, tuple notes as rows {item, content, "", n}, each table note's tuples, the rows
+     * of its grids, as "<item>@tuple"), the company and period of the contexts and, from an inline
      * XBRL report, c_name and e_name (else params'). A file that cannot be read gives errMsg.
      */
     public static Hashtable convertXbrlToData(String strMarkKind, String rId, String markCode, Hashtable params, String path,
@@ -1401,7 +1456,7 @@ public class XbrlUtil {
             }
         }
 
-        // 附註: text notes, tuple notes, and the table notes' grids of an HTML report
+        // 附註: text notes, tuple notes, and the table notes' tuples (their grids' rows)
         Properties note = new Properties();
         int nNote = 0;
         String[][] notes = t.queryFromPool("select ITEM_NAME , ELEMENT_NAME , TUPLE , INPUTTYPE from IFRS_NOTES where ISSHOW = 'Y' and REPORT_ID = ? and MARK_CODE = ?"
@@ -1412,9 +1467,11 @@ public class XbrlUtil {
             String v = type.length() > 0 ? null : in.take(xbrlName(element), null, null, null);
             if (type.length() == 0 && "Y".equals(notes[i][2].trim()) && vTuple != null) {
                 String[][] rows = new String[vTuple.size()][];
+                String prefix = xbrlName(element).substring(0, xbrlName(element).indexOf(':') + 1);
                 for (int j = 0; j < rows.length; j++) {
-                    String[] tu = (String[]) vTuple.get(j);
-                    rows[j] = new String[] { tu[0], tu.length > 1 ? tu[1] : "", "", "" + (j + 1) };
+                    Hashtable tu = (Hashtable) vTuple.get(j);
+                    String name = (String) tu.get(prefix + "ItemName"), content = (String) tu.get(prefix + "ItemContent");
+                    rows[j] = new String[] { name == null ? "" : name, content == null ? "" : content, "", "" + (j + 1) };
                 }
                 note.put(item, element);
                 note.put(element, rows);
@@ -1423,11 +1480,8 @@ public class XbrlUtil {
                 note.put(item, element);
                 note.put(element, v);
                 nNote++;
-            } else if (type.length() > 0 && !"I".equals(type) && in.html != null) {
-                String[][] grid = impGrid(in.html, convert.replace(item, "　", ""));
-                if (grid != null) {
-                    note.put(convert.replace(item, "　", "") + "@data", grid);
-                }
+            } else if (type.length() > 0 && !"I".equals(type) && vTuple != null) {
+                note.put(convert.replace(item, "　", "") + "@tuple", vTuple);
             }
         }
         ret.put("NOTE", note);
@@ -1445,39 +1499,6 @@ public class XbrlUtil {
     }
 
     /**
-     * A table note's grid in an HTML report (MakeHtml.grid: "<h3>item</h3>", a table whose first row
-     * holds the column titles): the rows of its cells, after two header rows (the item name, the
-     * titles), as an Excel sheet gives them (ExcelHeaderRow 2); null when the report has none.
-     */
-    private static String[][] impGrid(String html, String item) {
-        int i = html.indexOf("<h3>" + item.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</h3>");
-        if (i < 0) {
-            return null;
-        }
-        String table = html.substring(i, html.indexOf("</table>", i));
-        Vector v = new Vector();
-        java.util.regex.Matcher tr = java.util.regex.Pattern.compile("<tr>(.*?)</tr>", java.util.regex.Pattern.DOTALL).matcher(table);
-        while (tr.find()) {
-            java.util.regex.Matcher td = java.util.regex.Pattern.compile("<t([hd])[^>]*>(.*?)</t[hd]>", java.util.regex.Pattern.DOTALL).matcher(tr.group(1));
-            Vector cells = new Vector();
-            boolean th = false;
-            while (td.find()) {
-                th = "h".equals(td.group(1));
-                cells.add(td.group(2).replaceAll("<br/?>", "\n").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&"));
-            }
-            if (v.size() == 0 && th) {
-                String[] head = new String[cells.size()];
-                java.util.Arrays.fill(head, item);
-                v.add(head);
-            }
-            if (v.size() < 2 || !th) {
-                v.add((String[]) cells.toArray(new String[0]));
-            }
-        }
-        return (String[][]) v.toArray(new String[0][0]);
-    }
-
-    /**
      * The facts of an imported file: an XBRL instance, MakeHtml's report (the instance in its script
      * XBRL_INSTANCE) or MakeIxbrl's inline XBRL (ix:nonFraction, ix:nonNumeric, ix:tuple and the
      * contexts of ix:resources; the names in the heading after the title).
@@ -1485,11 +1506,11 @@ public class XbrlUtil {
     private static class ImpFile {
         /** id -> {start, end, member, company} (yyyymmdd; an instant has start = end; member "" when none). */
         Hashtable hContext = new Hashtable();
-        /** {element, context, value}; the facts taken (and "fact element context" of those read); element -> Vector of tuple rows {item, content}. */
+        /** {element, context, value}; the facts taken (and "fact element context" of those read); element -> Vector of tuples (item -> value). */
         Vector vFact = new Vector();
         Hashtable hUsed = new Hashtable();
         Hashtable hTuple = new Hashtable();
-        String html, cName, eName;
+        String cName, eName;
 
         void read(String path, boolean isHtml) throws Exception {
             javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
@@ -1498,7 +1519,7 @@ public class XbrlUtil {
             if (!isHtml) {
                 doc = f.newDocumentBuilder().parse(new java.io.File(path));
             } else {
-                html = new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), "UTF-8");
+                String html = new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), "UTF-8");
                 String mark = "id=\"XBRL_INSTANCE\">";
                 int i = html.indexOf(mark);
                 String xml = i < 0 ? html : html.substring(i + mark.length(), html.indexOf("</script>", i));
@@ -1518,25 +1539,25 @@ public class XbrlUtil {
                         if (e.hasAttribute("contextRef")) {
                             fact(e.getNodeName(), e.getAttribute("contextRef"), e.hasAttribute("unitRef") ? e.getTextContent().trim() : e.getTextContent());
                         } else {
-                            Vector row = new Vector();
+                            Hashtable row = new Hashtable();
                             for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
                                 if (c instanceof Element) {
-                                    row.add(c.getTextContent());
+                                    row.put(c.getNodeName(), c.getTextContent());
                                 }
                             }
-                            tuple(e.getNodeName()).add((String[]) row.toArray(new String[0]));
+                            tuple(e.getNodeName()).add(row);
                         }
                     }
                 }
                 return;
             }
-            // inline XBRL: the tuples by tupleID, their items by order
+            // inline XBRL: the tuples by tupleID, their items by name
             String ix = "http://www.xbrl.org/2013/inlineXBRL";
             Hashtable hTupleId = new Hashtable();
             nl = doc.getElementsByTagNameNS(ix, "tuple");
             for (int i = 0; i < nl.getLength(); i++) {
                 Element e = (Element) nl.item(i);
-                String[] row = new String[2];
+                Hashtable row = new Hashtable();
                 tuple(e.getAttribute("name")).add(row);
                 hTupleId.put(e.getAttribute("tupleID"), row);
             }
@@ -1549,9 +1570,9 @@ public class XbrlUtil {
                 } else if (!"nonNumeric".equals(e.getLocalName())) {
                     continue;
                 }
-                String[] row = (String[]) hTupleId.get(e.getAttribute("tupleRef"));
-                if (row != null && check.isNum(e.getAttribute("order")) && Integer.parseInt(e.getAttribute("order")) <= row.length) {
-                    row[Integer.parseInt(e.getAttribute("order")) - 1] = v;
+                Hashtable row = (Hashtable) hTupleId.get(e.getAttribute("tupleRef"));
+                if (row != null) {
+                    row.put(e.getAttribute("name"), v);
                 } else {
                     fact(e.getAttribute("name"), e.getAttribute("contextRef"), v);
                 }

@@ -131,7 +131,7 @@ public class fileExport extends bproc {
         e_name    = this.getValue(point + "e_name");
         e_name    = e_name.trim();
         //檢查資料是否填寫完整
-        String err = TseapUtil.checkInputPl(r_id, mark_code, markind, e_code, accyear,accym, rtype, year, season, soncompany_1, soncompany_2, "c_name", "e_name");
+        String err = TseapUtil.checkInputPl(r_id, mark_code, markind, e_code, accyear,accym, rtype, year, season, soncompany_1, soncompany_2, c_name, e_name);
         if (err.length() > 0) {
             this.messagebox(err);
             return data_source;

@@ -72,12 +72,13 @@ public class ExportTest {
 
     @Test
     public void xbrlInstanceHoldsTheFilingsFacts() throws Exception {
-        String out = filled("click 匯出檔案", "answer " + file("f.xml"), "click button_export_file", "show message");
+        String out = filled("cell table1 2 SELECT 1", "click 匯出檔案", "answer " + file("f.xml"), "click button_export_file", "show message");
         assertTrue(out, out.contains("[message] 資料儲存完成") && out.contains("[form] 匯出檔案 closed") && out.contains("資料匯出完畢!!"));
         String text = read(file("f.xml"));
         assertTrue(text, text.trim().endsWith("<!--This instance document is created by SIIAP V1.1.0-->"));
         Document d = xml(text);
         assertEquals("1234567", fact(d, "ifrs-full:CashAndCashEquivalents", null, "AsOf20180930"));
+        assertEquals(null, fact(d, "tifrs-bsci-ci:AccountsReceivableNet", null, "AsOf20180930"));
         assertEquals("1000", fact(d, "tifrs-es:EquityAtBeginningOfPeriod", null, "From20180101To20180930_IssuedCapitalMember"));
         assertEquals("本公司成立於民國五十年", fact(d, "tifrs-notes:CompanyHistory", null, "From20180101To20180930"));
         assertEquals("iso4217:TWD", d.getElementsByTagName("xbrli:unit").item(0).getTextContent().trim());
@@ -103,8 +104,10 @@ public class ExportTest {
         talk t = talk.of(Host.TALK_CFG);
         t.execFromPool("delete from IFRS_ACCOUNT_IX where ACCOUNT_ID = '5000'");
         try {
-            String out = CreateFilingTest.create("cell table2 1 SELECT 1", "cell table2 1 AMT1 5000", "click button_export_iXBRL");
+            String out = CreateFilingTest.create("cell table2 1 SELECT 1", "cell table2 1 AMT1 5000", "click button_export_iXBRL", "set c_name ",
+                    "click button_export_iXBRL");
             assertTrue(out, out.contains("[messagebox] 查無會計科目weight屬性。"));
+            assertTrue(out, out.contains("> click button_export_iXBRL\n[message] \n[messagebox] 公司中文名稱不可空白"));
         } finally {
             t.execFromPool("insert into IFRS_ACCOUNT_IX (SYEAR, SSEASON, REPORT_ID, MARK_CODE, REPORT_KIND, DIMENSIONS, SEQ_NO, ACCOUNT_ID,"
                     + " ACCOUNT_CNAME, ACCOUNT_ENAME, ELEMENT_ID, ACCOUNT_TYPE, NILLABLE, ABSTRACT, WEIGHT) select SYEAR, SSEASON, REPORT_ID,"
@@ -120,11 +123,11 @@ public class ExportTest {
         Sheet info = wb.getSheet("報表資訊"), bs = wb.getSheet("資產負債表"), au = wb.getSheet("會計師查核報告");
         assertEquals("合併報表", info.getRow(0).getCell(1).getStringCellValue());
         assertEquals("外國銀行分行證券部門 N", info.getRow(10).getCell(0) + " " + info.getRow(10).getCell(1));
-        assertEquals("1100 1234567", bs.getRow(2).getCell(0) + " " + bs.getRow(2).getCell(2));
-        assertEquals("1000", wb.getSheet("本期權益變動表").getRow(2).getCell(2).toString());
+        assertEquals("1100 1234567.0", bs.getRow(2).getCell(0) + " " + bs.getRow(2).getCell(2).getNumericCellValue());
+        assertEquals("1000.0", wb.getSheet("本期權益變動表").getRow(2).getCell(2).toString());
         assertEquals("查核報告 Y", au.getRow(1).getCell(0) + " " + au.getRow(1).getCell(1));
         Sheet other = wb.getSheet("其他補充揭露資訊");
-        assertEquals("甲 補充說明 100 90", other.getRow(1).getCell(0) + " " + other.getRow(1).getCell(1) + " " + other.getRow(1).getCell(2) + " "
+        assertEquals("甲 補充說明 100.0 90.0", other.getRow(1).getCell(0) + " " + other.getRow(1).getCell(1) + " " + other.getRow(1).getCell(2) + " "
                 + other.getRow(1).getCell(3));
         assertEquals("本公司成立於民國五十年", wb.getSheet("財報附註").getRow(0).getCell(1).toString());
     }

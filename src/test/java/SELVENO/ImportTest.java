@@ -21,18 +21,25 @@ public class ImportTest {
     static final String[] STATE = { "show table1", "show table2", "show table3", "show table4", "show table5", "show tableChk", "show CHK_DATE",
             "show ACCOUNTANTANT_OFFICE" };
 
+    /** The investee grid note (附註-表格A) shown. */
+    static final String[] GRID = { "select table11_2 1 3", "show MEMO", "show table1", "click button2" };
+
     /**
-     * A new filing with amounts, an equity cell, the auditor's report, a text and a tuple note, its state shown, the
-     * export commands, a new filing of another company name, then 匯入檔案 with the keys of the filing and the imports
-     * (fileType and file), each followed by the state shown and the notes opened.
+     * A new filing with amounts, an equity cell, the auditor's report, a text and a tuple note and two rows of the
+     * investee grid, its state and grid shown, the export commands, a new filing of another company name, then 匯入檔案
+     * with the keys of the filing and the imports (fileType and file), each followed by the state shown, the notes
+     * opened and the grid shown.
      */
     String run(String[] export, String... imports) throws Exception {
         List<String> c = new ArrayList<>(Arrays.asList("cell table1 1 SELECT 1", "cell table1 1 AMT1 1234567", "cell table2 0 SELECT 1",
                 "cell table2 0 AMT1 500", "cell table4 0 1 1000", "set RPT_KIND 2", "set CHK_TYPE 5", "cell tableChk 2 CHK Y",
                 "set CHK_DATE 1071105", "set ACCOUNTANTANT_OFFICE 甲會計師事務所", "cell table8 0 AMONT 1234567", "select table10_2 1 2",
                 "set textAreaContent 本公司成立於民國五十年", "click button1", "select table10_2 2 2", "append table2", "set textAreaField1 會計政策",
-                "set textAreaContent 依IFRS編製", "click button1", "click tupleBtn"));
+                "set textAreaContent 依IFRS編製", "click button1", "click tupleBtn", "select table11_2 1 3", "append table1",
+                "cell table1 0 B 台灣公司", "cell table1 0 C 香港子公司", "cell table1 0 G 1000", "append table1", "cell table1 1 B 台灣公司",
+                "cell table1 1 C 日本子公司", "cell table1 1 G 2000", "click button10"));
         c.addAll(Arrays.asList(STATE));
+        c.addAll(Arrays.asList(GRID));
         c.addAll(Arrays.asList(export));
         c.addAll(Arrays.asList("click 建立新檔", "set c_name 新公司", "set e_name New Co.", "set r_id C", "set mark_code ci", "set markind sii",
                 "set co_id 1101", "set accyear Y", "set rtype C", "set year 107", "set season 3", "click makeNewBTN"));
@@ -43,6 +50,7 @@ public class ImportTest {
             c.addAll(Arrays.asList(STATE));
             c.addAll(Arrays.asList("show table8", "show c_name", "select table10_2 1 2", "show textAreaContent", "click button2", "select table10_2 2 2",
                     "show table2", "close"));
+            c.addAll(Arrays.asList(GRID));
         }
         return CreateFilingTest.create(c.toArray(new String[0]));
     }
@@ -56,7 +64,18 @@ public class ImportTest {
         List<String> l = new ArrayList<>();
         String[] p = out.split("> show table1\n");
         for (int i = 1; i < p.length; i++) {
-            l.add(p[i].substring(0, p[i].indexOf("> show ACCOUNTANTANT_OFFICE")) + p[i].split("> show ACCOUNTANTANT_OFFICE\n")[1].split("\n")[0]);
+            if (p[i].contains("> show ACCOUNTANTANT_OFFICE"))
+                l.add(p[i].substring(0, p[i].indexOf("> show ACCOUNTANTANT_OFFICE")) + p[i].split("> show ACCOUNTANTANT_OFFICE\n")[1].split("\n")[0]);
+        }
+        return l;
+    }
+
+    /** The grid shown (GRID) before the export and after each import. */
+    static List<String> grids(String out) {
+        List<String> l = new ArrayList<>();
+        String[] p = out.split("> show MEMO\n");
+        for (int i = 1; i < p.length; i++) {
+            l.add(p[i].substring(0, p[i].indexOf("> click button2")));
         }
         return l;
     }
@@ -82,6 +101,9 @@ public class ImportTest {
         assertTrue(s.get(1), s.get(1).contains("  2 | 1 | E00210 | 期末現金及約當現金餘額 | 1,234,567 |  |"));
         assertCounts(out);
         assertNotes(out.split("click IMPORT")[1]);
+        List<String> g = grids(out);
+        assertTrue(g.get(0), g.get(0).contains("  1 | 2 | 台灣公司 | 日本子公司 |"));
+        assertEquals(g.get(0), g.get(1));
     }
 
     @Test
@@ -95,6 +117,7 @@ public class ImportTest {
         assertNotes(out.split("click IMPORT")[2]);
         assertTrue(out, out.split("click IMPORT")[1].contains("[show] c_name = \n"));
         assertTrue(out, out.split("click IMPORT")[2].contains("[show] c_name = 測試公司"));
+        assertEquals(grids(out).get(0), grids(out).get(2));
     }
 
     @Test
@@ -113,6 +136,7 @@ public class ImportTest {
         assertTrue(in, in.contains("  0 | 會計政策 | 依IFRS編製 |  | 1 |"));
         assertCounts(in);
         assertTrue(out, out.split("show sysmessage")[1].contains("當期權益變動表 1 筆"));
+        assertEquals(grids(out).get(0), grids(out).get(1));
     }
 
     @Test

@@ -79,9 +79,10 @@ public class ValidateTest {
 
     @Test
     public void badInstanceValueFailsTheIfrsStage() throws Exception {
-        String out = filled(withNotes("cell table1 2 SELECT 1", "click button_validate", "show sysmessage"));
-        assertTrue(out, out.contains("1170會計項目107年9月30日必須為數值"));
-        assertTrue(out, out.contains("tifrs-bsci-ci:AccountsReceivableNet(AsOf20180930) 的值「」不是數值"));
+        String out = filled(withNotes("select table12_2 1 3", "cell table1 1 SELECT 1", "cell table1 1 AMT1 abc", "click button1", "click button_validate",
+                "show sysmessage"));
+        assertTrue(out, out.contains("N7101會計項目107年1月1日至9月30日必須為數值"));
+        assertTrue(out, out.contains("tifrs-notes:InterestIncomeFromBankDeposits_n(From20180101To20180930) 的值「abc」不是數值"));
         assertFalse(out, out.contains("IFRS 檢核無誤!!") || out.contains("檢核完畢!!"));
     }
 }

@@ -7,7 +7,9 @@
 //                        booleans as True/False, formulas by their result (computed by
 //                        POI, else the cached one);
 //   Value (put)          every cell of the block gets the value: a String becomes a text cell
-//                        ("" and null clear the cell), a Number a number, a Boolean a boolean;
+//                        ("" and null clear the cell), or a number when it reads as one (digits
+//                        with a sign and decimals) and the cell is not formatted as text, as
+//                        Excel takes it; a Number a number, a Boolean a boolean;
 //                        text with a line break also turns on Wrap Text, as Excel does;
 //   Merge, UnMerge       merge the block (overlapping merged areas are taken into it; only the
 //                        top-left value is kept, as Excel keeps it); UnMerge splits every merged
@@ -264,6 +266,8 @@ final class ExcelRange extends Dispatch {
                 }
                 if (clear) {
                     cell.setBlank();
+                } else if (v instanceof String && ((String) v).trim().matches("[-+]?\\d+(\\.\\d+)?") && !"@".equals(cell.getCellStyle().getDataFormatString())) {
+                    cell.setCellValue(Double.parseDouble(((String) v).trim()));
                 } else if (v instanceof String) {
                     cell.setCellValue((String) v);
                     if (wrap) {
