@@ -40,10 +40,16 @@ public class MakeHtml {
     Hashtable hMapped = new Hashtable();
 
     talk t;
-    String rId, markCode, year, season;
-    String[][] table10, queueDef;
+    String rId;
+    String markCode;
+    String year;
+    String season;
+    String[][] table10;
+    String[][] queueDef;
     Properties note;
-    Hashtable hSetting, seDate, htDateKindStr;
+    Hashtable hSetting;
+    Hashtable seDate;
+    Hashtable htDateKindStr;
     boolean isRD490;
 
     public StringBuffer getHtmlCode(XbrlTaxonomy taxonomy, XbrlDocument instance, ByteArrayOutputStream bos, String coId, String rId,
@@ -180,7 +186,8 @@ public class MakeHtml {
             }
             sb.append("<tr><td>" + esc(a[0]) + "</td><td>" + esc(a[1]) + "</td>");
             for (int j = 0; j < vDk.size(); j++) {
-                String s = (String) seDate.get(kind + "||" + vDk.get(j) + "_S"), e = (String) seDate.get(kind + "||" + vDk.get(j) + "_E");
+                String s = (String) seDate.get(kind + "||" + vDk.get(j) + "_S");
+                String e = (String) seDate.get(kind + "||" + vDk.get(j) + "_E");
                 Element f = (Element) hFact.get(a[2] + "|" + s + "|" + e + "|");
                 String[] m = (String[]) hMapped.get(kind + "||" + a[0].toUpperCase());
                 String[] a1 = m == null ? null : account(m[0]);
@@ -210,36 +217,42 @@ public class MakeHtml {
     /** The equity statement: for each period of D (else B) with facts, the lines (Y) by the members (X) that have them. */
     void equity(StringBuffer sb) throws Throwable {
         String kind = hSetting.get("D") != null ? "D" : "B";
-        Vector vDk = (Vector) hSetting.get(kind), vX = (Vector) hAccount.get("DX"), vY = (Vector) hAccount.get("DY");
-        for (int p = 0; vDk != null && vX != null && vY != null && p < vDk.size(); p++) {
-            String s = (String) seDate.get(kind + "||" + vDk.get(p) + "_S"), e = (String) seDate.get(kind + "||" + vDk.get(p) + "_E");
-            Vector cols = new Vector();
-            for (int j = 0; j < vX.size(); j++) {
-                for (int i = 0; i < vY.size(); i++) {
-                    String[] x = (String[]) vX.get(j), y = (String[]) vY.get(i);
-                    if (hFact.get(y[2] + "|" + s + "|" + e + "|" + x[2]) != null && !cols.contains(x)) {
-                        cols.add(x);
+        Vector vDk = (Vector) hSetting.get(kind);
+        Vector vX = (Vector) hAccount.get("DX");
+        Vector vY = (Vector) hAccount.get("DY");
+        if (vDk != null && vX != null && vY != null) {
+            for (int p = 0; p < vDk.size(); p++) {
+                String s = (String) seDate.get(kind + "||" + vDk.get(p) + "_S");
+                String e = (String) seDate.get(kind + "||" + vDk.get(p) + "_E");
+                Vector cols = new Vector();
+                for (int j = 0; j < vX.size(); j++) {
+                    for (int i = 0; i < vY.size(); i++) {
+                        String[] x = (String[]) vX.get(j);
+                        String[] y = (String[]) vY.get(i);
+                        if (hFact.get(y[2] + "|" + s + "|" + e + "|" + x[2]) != null && !cols.contains(x)) {
+                            cols.add(x);
+                        }
                     }
                 }
-            }
-            if (cols.size() == 0) {
-                continue;
-            }
-            sb.append("<h2>權益變動表　" + esc(TseapUtil.getHeadTitle(htDateKindStr, kind, (String) vDk.get(p))) + "</h2>\n<table border=\"1\">\n<tr><th>代號</th><th>會計項目</th>");
-            for (int j = 0; j < cols.size(); j++) {
-                sb.append("<th>" + esc(((String[]) cols.get(j))[0] + " " + ((String[]) cols.get(j))[1]) + "</th>");
-            }
-            sb.append("</tr>\n");
-            for (int i = 0; i < vY.size(); i++) {
-                String[] y = (String[]) vY.get(i);
-                sb.append("<tr><td>" + esc(y[0]) + "</td><td>" + esc(y[1]) + "</td>");
+                if (cols.size() == 0) {
+                    continue;
+                }
+                sb.append("<h2>權益變動表　" + esc(TseapUtil.getHeadTitle(htDateKindStr, kind, (String) vDk.get(p))) + "</h2>\n<table border=\"1\">\n<tr><th>代號</th><th>會計項目</th>");
                 for (int j = 0; j < cols.size(); j++) {
-                    Element f = (Element) hFact.get(y[2] + "|" + s + "|" + e + "|" + ((String[]) cols.get(j))[2]);
-                    sb.append("<td align=\"right\">" + (f == null ? "" : amount(f, "D", y[0])) + "</td>");
+                    sb.append("<th>" + esc(((String[]) cols.get(j))[0] + " " + ((String[]) cols.get(j))[1]) + "</th>");
                 }
                 sb.append("</tr>\n");
+                for (int i = 0; i < vY.size(); i++) {
+                    String[] y = (String[]) vY.get(i);
+                    sb.append("<tr><td>" + esc(y[0]) + "</td><td>" + esc(y[1]) + "</td>");
+                    for (int j = 0; j < cols.size(); j++) {
+                        Element f = (Element) hFact.get(y[2] + "|" + s + "|" + e + "|" + ((String[]) cols.get(j))[2]);
+                        sb.append("<td align=\"right\">" + (f == null ? "" : amount(f, "D", y[0])) + "</td>");
+                    }
+                    sb.append("</tr>\n");
+                }
+                sb.append("</table>\n");
             }
-            sb.append("</table>\n");
         }
     }
 
@@ -284,7 +297,9 @@ public class MakeHtml {
                 if (!queueDef[q][0].trim().equals(table10[i][6].trim())) {
                     continue;
                 }
-                String item = table10[i][0].trim().replace("　", ""), element = XbrlUtil.xbrlName(table10[i][1]), type = table10[i][7].trim();
+                String item = table10[i][0].trim().replace("　", "");
+                String element = XbrlUtil.xbrlName(table10[i][1]);
+                String type = table10[i][7].trim();
                 Vector vTuple = (Vector) hTuple.get(element);
                 Element f = fact(element);
                 if ("Y".equals(table10[i][2].trim()) && vTuple != null) {
@@ -298,9 +313,11 @@ public class MakeHtml {
                 } else if ("I".equals(type) && note.get(item) instanceof Hashtable) {
                     String[][] data = (String[][]) ((Hashtable) note.get(item)).get("data");
                     Vector only = new Vector();
-                    for (int j = 0; data != null && j < data.length; j++) {
-                        if ("1".equals(data[j][0].trim())) {
-                            only.add(data[j][3].trim().toUpperCase());
+                    if (data != null) {
+                        for (int j = 0; j < data.length; j++) {
+                            if ("1".equals(data[j][0].trim())) {
+                                only.add(data[j][3].trim().toUpperCase());
+                            }
                         }
                     }
                     if (only.size() > 0) {
@@ -320,10 +337,12 @@ public class MakeHtml {
     void grid(StringBuffer sb, String item, String element, Hashtable ht) {
         Vector vKey = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2", "data3" }));
         String[][] list = (String[][]) ht.get("dataList");
-        for (int i = 0; list != null && i < list.length; i++) {
-            String key = list[i].length > 1 && ht.get(list[i][0] + "@" + list[i][1]) != null ? list[i][0] + "@" + list[i][1] : list[i][0];
-            if (!vKey.contains(key)) {
-                vKey.add(key);
+        if (list != null) {
+            for (int i = 0; i < list.length; i++) {
+                String key = list[i].length > 1 && ht.get(list[i][0] + "@" + list[i][1]) != null ? list[i][0] + "@" + list[i][1] : list[i][0];
+                if (!vKey.contains(key)) {
+                    vKey.add(key);
+                }
             }
         }
         StringBuffer body = new StringBuffer();
@@ -415,7 +434,8 @@ public class MakeHtml {
     static String number(String v) {
         try {
             BigDecimal d = new BigDecimal(v.trim());
-            String s = d.toPlainString(), frac = "";
+            String s = d.toPlainString();
+            String frac = "";
             if (s.indexOf('.') >= 0) {
                 frac = s.substring(s.indexOf('.'));
                 s = s.substring(0, s.indexOf('.'));

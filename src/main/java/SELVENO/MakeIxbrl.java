@@ -75,9 +75,11 @@ public class MakeIxbrl extends MakeHtml {
         StringBuffer sbHidden = new StringBuffer();
         for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
             Vector vTuple = (Vector) hTuple.get(n.getNodeName());
-            for (Node c = vTuple != null && vTuple.contains(n) ? n.getFirstChild() : null; c != null; c = c.getNextSibling()) {
-                if (c instanceof Element && hTupleId.get(c) == null) {
-                    sbHidden.append(tag((Element) n, (Element) c) + "\n");
+            if (vTuple != null && vTuple.contains(n)) {
+                for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) {
+                    if (c instanceof Element && hTupleId.get(c) == null) {
+                        sbHidden.append(tag((Element) n, (Element) c) + "\n");
+                    }
                 }
             }
         }
@@ -139,12 +141,14 @@ public class MakeIxbrl extends MakeHtml {
     String cell(String element, Hashtable ht, String key, int i, int j, String v) {
         Vector vTuple = (Vector) hTuple.get(element);
         int row = 0;
-        for (int k = 0; vTuple != null && k < vTuple.size(); k++) {
-            Element tu = (Element) vTuple.get(k);
-            if (key.equals(XbrlUtil.xbrlText(tu, "NoteGrid")) && row++ == i) {
-                for (Node c = tu.getFirstChild(); c != null; c = c.getNextSibling()) {
-                    if (c.getNodeName().equals(XbrlUtil.noteItem(element, ht, key, j))) {
-                        return tag(tu, (Element) c);
+        if (vTuple != null) {
+            for (int k = 0; k < vTuple.size(); k++) {
+                Element tu = (Element) vTuple.get(k);
+                if (key.equals(XbrlUtil.xbrlText(tu, "NoteGrid")) && row++ == i) {
+                    for (Node c = tu.getFirstChild(); c != null; c = c.getNextSibling()) {
+                        if (c.getNodeName().equals(XbrlUtil.noteItem(element, ht, key, j))) {
+                            return tag(tu, (Element) c);
+                        }
                     }
                 }
             }

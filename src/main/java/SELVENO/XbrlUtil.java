@@ -31,24 +31,26 @@ public class XbrlUtil {
             Hashtable hEqualsKeyin, Hashtable seSetting, Hashtable htDateKindStr) throws Throwable {
         StringBuffer sb = new StringBuffer();
         Vector vDateKind = (Vector) seSetting.get(kind);
-        for (int i = 0; vMustKeyin != null && i < vMustKeyin.size(); i++) {
-            String[] m = (String[]) vMustKeyin.get(i);
-            if (!kind.equals(m[0])) {
-                continue;
-            }
-            Vector vSub = hEqualsKeyin == null ? null : (Vector) hEqualsKeyin.get(kind + "||" + m[1]);
-            for (int j = 0; j < pValue.length; j++) {
-                boolean bHas = chkHasValue(pValue[j], m[1]);
-                if (!bHas && vSub != null && vSub.size() > 0) {
-                    bHas = true;
-                    for (int k = 0; k < vSub.size(); k++) {
-                        bHas = bHas && chkHasValue(pValue[j], (String) vSub.get(k));
-                    }
+        if (vMustKeyin != null) {
+            for (int i = 0; i < vMustKeyin.size(); i++) {
+                String[] m = (String[]) vMustKeyin.get(i);
+                if (!kind.equals(m[0])) {
+                    continue;
                 }
-                if (!bHas) {
-                    String dk = vDateKind != null && j < vDateKind.size() ? (String) vDateKind.get(j) : "";
-                    sb.append(m[1] + "會計項目" + TseapUtil.getHeadTitle(htDateKindStr, kind, dk) + "必須輸入"
-                            + (vSub == null ? "" : "(或輸入 " + String.join("、", vSub) + ")") + "\r\n");
+                Vector vSub = hEqualsKeyin == null ? null : (Vector) hEqualsKeyin.get(kind + "||" + m[1]);
+                for (int j = 0; j < pValue.length; j++) {
+                    boolean bHas = chkHasValue(pValue[j], m[1]);
+                    if (!bHas && vSub != null && vSub.size() > 0) {
+                        bHas = true;
+                        for (int k = 0; k < vSub.size(); k++) {
+                            bHas = bHas && chkHasValue(pValue[j], (String) vSub.get(k));
+                        }
+                    }
+                    if (!bHas) {
+                        String dk = vDateKind != null && j < vDateKind.size() ? (String) vDateKind.get(j) : "";
+                        sb.append(m[1] + "會計項目" + TseapUtil.getHeadTitle(htDateKindStr, kind, dk) + "必須輸入"
+                                + (vSub == null ? "" : "(或輸入 " + String.join("、", vSub) + ")") + "\r\n");
+                    }
                 }
             }
         }
@@ -77,7 +79,9 @@ public class XbrlUtil {
                     + " from IFRS_LVNC where MARK_CODE = ? and REPORT_ID = ? and RSEASON = ?" + TseapUtil.getUseYear(year, season, "IFRS_LVNC"),
                     new Object[] { markCode, reportId, Integer.valueOf(season) });
             for (int i = 0; i < r.length; i++) {
-                String k2 = r[i][3].trim(), a2 = r[i][4].trim().toUpperCase(), d2 = r[i][5].trim();
+                String k2 = r[i][3].trim();
+                String a2 = r[i][4].trim().toUpperCase();
+                String d2 = r[i][5].trim();
                 chkCompare(sb, htAccDate, htDateKindStr, r[i][0].trim(), r[i][1].trim(), r[i][2].trim(),
                         (String) htAccDate.get(k2 + "||" + a2 + "||" + d2), k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, d2), true);
             }
@@ -114,14 +118,16 @@ public class XbrlUtil {
                 + TseapUtil.getUseYear(year, season, "IFRS_ACCOUNT") + " order by SEQ_NO", new Object[] { reportId, markCode });
         String closing = r.length == 0 ? null : r[r.length - 1][0].trim().toUpperCase();
         Properties[] pEquity = { table4pValue, table5pValue };
-        for (int i = 0; closing != null && i < pEquity.length; i++) {
-            Vector vCell = new Vector(pEquity[i].keySet());
-            java.util.Collections.sort(vCell);
-            for (int j = 0; j < vCell.size(); j++) {
-                String[] xy = ((String) vCell.get(j)).split(":");
-                if (xy.length == 2 && xy[1].equals(closing) && "A".equals(hKind.get(xy[0]))) {
-                    chkCompare(sb, htAccDate, htDateKindStr, "A", xy[0], chkPeriod(seSetting, seDate, "A", i == 1), pEquity[i].getProperty((String) vCell.get(j)),
-                            (i == 0 ? "權益變動表 " : "權益變動表(上年度) ") + htAccount.getProperty(xy[0], xy[0]) + " " + htAccount.getProperty(closing, closing), false);
+        if (closing != null) {
+            for (int i = 0; i < pEquity.length; i++) {
+                Vector vCell = new Vector(pEquity[i].keySet());
+                java.util.Collections.sort(vCell);
+                for (int j = 0; j < vCell.size(); j++) {
+                    String[] xy = ((String) vCell.get(j)).split(":");
+                    if (xy.length == 2 && xy[1].equals(closing) && "A".equals(hKind.get(xy[0]))) {
+                        chkCompare(sb, htAccDate, htDateKindStr, "A", xy[0], chkPeriod(seSetting, seDate, "A", i == 1), pEquity[i].getProperty((String) vCell.get(j)),
+                                (i == 0 ? "權益變動表 " : "權益變動表(上年度) ") + htAccount.getProperty(xy[0], xy[0]) + " " + htAccount.getProperty(closing, closing), false);
+                    }
                 }
             }
         }
@@ -139,13 +145,19 @@ public class XbrlUtil {
         String[][] r = talk.of("l_talk.cfg").queryFromPool("select REPORT_KIND_1 , ACCOUNT_ID_1 , REPORT_KIND_2 , ACCOUNT_ID_2 from IFRS_ULTI"
                 + " where REPORT_ID = ? and MARK_CODE = ?" + TseapUtil.getUseYear(year, season, "IFRS_ULTI"), new Object[] { reportId, markCode });
         for (int i = 0; i < r.length; i++) {
-            String k1 = r[i][0].trim(), a1 = r[i][1].trim().toUpperCase(), k2 = r[i][2].trim(), a2 = r[i][3].trim().toUpperCase();
-            Vector v1 = (Vector) seSetting.get(k1), v2 = (Vector) seSetting.get(k2);
-            for (int j = 0; v1 != null && v2 != null && !(k1 + a1).equals(k2 + a2) && j < v1.size(); j++) {
-                String dk = (String) v1.get(j);
-                if (v2.contains(dk)) {
-                    chkCompare(sb, htAccDate, htDateKindStr, k1, a1, dk, (String) htAccDate.get(k2 + "||" + a2 + "||" + dk),
-                            k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, dk), false);
+            String k1 = r[i][0].trim();
+            String a1 = r[i][1].trim().toUpperCase();
+            String k2 = r[i][2].trim();
+            String a2 = r[i][3].trim().toUpperCase();
+            Vector v1 = (Vector) seSetting.get(k1);
+            Vector v2 = (Vector) seSetting.get(k2);
+            if (v1 != null && v2 != null && !(k1 + a1).equals(k2 + a2)) {
+                for (int j = 0; j < v1.size(); j++) {
+                    String dk = (String) v1.get(j);
+                    if (v2.contains(dk)) {
+                        chkCompare(sb, htAccDate, htDateKindStr, k1, a1, dk, (String) htAccDate.get(k2 + "||" + a2 + "||" + dk),
+                                k2 + " " + a2 + " " + TseapUtil.getHeadTitle(htDateKindStr, k2, dk), false);
+                    }
                 }
             }
         }
@@ -177,14 +189,19 @@ public class XbrlUtil {
      */
     private static String chkPeriod(Hashtable seSetting, Hashtable seDate, String kind, boolean prior) {
         Vector v = (Vector) seSetting.get(kind);
-        String cur = null, s = "", e = "";
-        for (int i = 0; v != null && i < v.size(); i++) {
-            String dk = (String) v.get(i);
-            String s1 = "" + seDate.get(kind + "||" + dk + "_S"), e1 = "" + seDate.get(kind + "||" + dk + "_E");
-            if (cur == null || e1.compareTo(e) > 0 || (e1.equals(e) && s1.compareTo(s) < 0)) {
-                cur = dk;
-                s = s1;
-                e = e1;
+        String cur = null;
+        String s = "";
+        String e = "";
+        if (v != null) {
+            for (int i = 0; i < v.size(); i++) {
+                String dk = (String) v.get(i);
+                String s1 = "" + seDate.get(kind + "||" + dk + "_S");
+                String e1 = "" + seDate.get(kind + "||" + dk + "_E");
+                if (cur == null || e1.compareTo(e) > 0 || (e1.equals(e) && s1.compareTo(s) < 0)) {
+                    cur = dk;
+                    s = s1;
+                    e = e1;
+                }
             }
         }
         if (!prior || cur == null) {
@@ -245,7 +262,8 @@ public class XbrlUtil {
             Hashtable params) throws Throwable {
         Hashtable ret = new Hashtable();
         talk t = (talk) params.get("talk");
-        String sYear = "" + year, sSeason = "" + season;
+        String sYear = "" + year;
+        String sSeason = "" + season;
         String[][] r = t.queryFromPool("select TAXONOMY from IFRS_FILENAME where REPORT_ID = ? and MARK_CODE = ?"
                 + TseapUtil.getUseYear(sYear, sSeason, "IFRS_FILENAME"), new Object[] { rId, markCode });
         if (r.length == 0) {
@@ -276,7 +294,8 @@ public class XbrlUtil {
         r = t.queryFromPool("select REPORT_KIND_1 , ACCOUNT_ID_1 , REPORT_KIND_2 , ACCOUNT_ID_2 from IFRS_ULTI where REPORT_ID = ? and MARK_CODE = ?"
                 + TseapUtil.getUseYear(sYear, sSeason, "IFRS_ULTI"), new Object[] { rId, markCode });
         for (int i = 0; i < r.length; i++) {
-            String k1 = r[i][0].trim() + "||" + r[i][1].trim().toUpperCase(), k2 = r[i][2].trim() + "||" + r[i][3].trim().toUpperCase();
+            String k1 = r[i][0].trim() + "||" + r[i][1].trim().toUpperCase();
+            String k2 = r[i][2].trim() + "||" + r[i][3].trim().toUpperCase();
             if (!k1.equals(k2)) {
                 hUlti.put(k2, k1);
             }
@@ -301,11 +320,13 @@ public class XbrlUtil {
         for (int i = 0; i < tables.length; i++) {
             String[][] rows = (String[][]) params.get(tables[i]);
             sbMsg.append(names[i] + " " + xbrlRows(out, rows, hElement, hUlti, hException, hSetting, hDate) + " 筆\r\n");
-            for (int j = 0; rows != null && j < rows.length; j++) {
-                String key = rows[j][10].trim() + "||" + rows[j][3].trim().toUpperCase();
-                String[] el = (String[]) hElement.get(key);
-                if (el != null && "N".equals(rows[j][6].trim()) && hUlti.get(key) == null) {
-                    xt.addElement(el[0], el[1], true);
+            if (rows != null) {
+                for (int j = 0; j < rows.length; j++) {
+                    String key = rows[j][10].trim() + "||" + rows[j][3].trim().toUpperCase();
+                    String[] el = (String[]) hElement.get(key);
+                    if (el != null && "N".equals(rows[j][6].trim()) && hUlti.get(key) == null) {
+                        xt.addElement(el[0], el[1], true);
+                    }
                 }
             }
         }
@@ -338,15 +359,19 @@ public class XbrlUtil {
             }
         }
         String[] chk = (String[]) params.get("CHK");
-        for (int i = 0; chk != null && i < chk.length; i++) {
-            if ("Y".equals(chk[i])) {
-                n += out.fact("tifrs-ar:CHK_TYPE2_" + (i + 1), ctxFiling, "string", null, "Y");
+        if (chk != null) {
+            for (int i = 0; i < chk.length; i++) {
+                if ("Y".equals(chk[i])) {
+                    n += out.fact("tifrs-ar:CHK_TYPE2_" + (i + 1), ctxFiling, "string", null, "Y");
+                }
             }
         }
         String[][] table8 = (String[][]) params.get("table8");
-        for (int i = 0; table8 != null && i < table8.length; i++) {
-            if (table8[i][2].trim().length() > 0) {
-                n += out.fact(xbrlName(table8[i][0]), ctxFiling, "monetary", "0", table8[i][2].trim());
+        if (table8 != null) {
+            for (int i = 0; i < table8.length; i++) {
+                if (table8[i][2].trim().length() > 0) {
+                    n += out.fact(xbrlName(table8[i][0]), ctxFiling, "monetary", "0", table8[i][2].trim());
+                }
             }
         }
         sbMsg.append("會計師查核報告 " + n + " 筆\r\n");
@@ -355,24 +380,29 @@ public class XbrlUtil {
         n = 0;
         Vector vNoCase = new Vector();
         String[][] table11 = (String[][]) params.get("table11");
-        for (int i = 0; table11 != null && i < table11.length; i++) {
-            if ("Y".equals(table11[i][1].trim()) || "1".equals(table11[i][1].trim())) {
-                vNoCase.add(table11[i][4].trim());
+        if (table11 != null) {
+            for (int i = 0; i < table11.length; i++) {
+                if ("Y".equals(table11[i][1].trim()) || "1".equals(table11[i][1].trim())) {
+                    vNoCase.add(table11[i][4].trim());
+                }
             }
         }
         String[][] table10 = (String[][]) params.get("table10");
-        for (int i = 0; table10 != null && i < table10.length; i++) {
-            String element = table10[i][1].trim();
-            Object o = note.get(element), ht = note.get(convert.replace(table10[i][0].trim(), "\u3000", "") + "@X");
-            if (element.length() == 0 || vNoCase.contains(element)) {
-                continue;
-            }
-            if (o instanceof String && ((String) o).trim().length() > 0) {
-                n += out.fact(xbrlName(element), ctxFiling, "string", null, (String) o);
-            } else if (o instanceof String[][]) {
-                n += out.tuple(xbrlName(element), (String[][]) o, ctxFiling);
-            } else if (ht instanceof Hashtable && xbrlName(element).indexOf(':') > 0 && noteHasData((Hashtable) ht)) {
-                n += xbrlNote(out, xbrlName(element), (Hashtable) ht, ctxFiling);
+        if (table10 != null) {
+            for (int i = 0; i < table10.length; i++) {
+                String element = table10[i][1].trim();
+                Object o = note.get(element);
+                Object ht = note.get(convert.replace(table10[i][0].trim(), "\u3000", "") + "@X");
+                if (element.length() == 0 || vNoCase.contains(element)) {
+                    continue;
+                }
+                if (o instanceof String && ((String) o).trim().length() > 0) {
+                    n += out.fact(xbrlName(element), ctxFiling, "string", null, (String) o);
+                } else if (o instanceof String[][]) {
+                    n += out.tuple(xbrlName(element), (String[][]) o, ctxFiling);
+                } else if (ht instanceof Hashtable && xbrlName(element).indexOf(':') > 0 && noteHasData((Hashtable) ht)) {
+                    n += xbrlNote(out, xbrlName(element), (Hashtable) ht, ctxFiling);
+                }
             }
         }
         sbMsg.append("附註 " + n + " 筆");
@@ -400,7 +430,8 @@ public class XbrlUtil {
         int s = "0".equals(season) ? 4 : Integer.parseInt(season);
         String last = datetime.dateAdd(datetime.dateAdd(y + convert.add0("" + s * 3, "2") + "01", "m", 1), "d", -1);
         String first = (Integer.parseInt(y) - 2) + "0101";
-        Hashtable hContext = new Hashtable(), hUnit = new Hashtable();
+        Hashtable hContext = new Hashtable();
+        Hashtable hUnit = new Hashtable();
         Vector vFacts = new Vector();
         org.w3c.dom.NodeList nl = instance.getRootElement().getChildNodes();
         for (int i = 0; i < nl.getLength(); i++) {
@@ -436,7 +467,9 @@ public class XbrlUtil {
             if (!e.hasAttribute("contextRef")) {
                 continue;
             }
-            String name = e.getNodeName(), ctx = e.getAttribute("contextRef"), v = e.getTextContent().trim();
+            String name = e.getNodeName();
+            String ctx = e.getAttribute("contextRef");
+            String v = e.getTextContent().trim();
             hFound.put(name, "");
             if (hContext.get(ctx) == null) {
                 sb.append(name + " 的 context " + ctx + " 不存在\r\n");
@@ -471,7 +504,15 @@ public class XbrlUtil {
         if (s.startsWith("string") || s.startsWith("text") || s.startsWith("date") || s.startsWith("boolean")) {
             return null;
         }
-        return s.startsWith("shares") ? "Shares" : s.startsWith("pershare") ? "TWDPerShares" : s.startsWith("percent") || s.startsWith("pure") ? "Pure" : "TWD";
+        if (s.startsWith("shares")) {
+            return "Shares";
+        } else if (s.startsWith("pershare")) {
+            return "TWDPerShares";
+        } else if (s.startsWith("percent") || s.startsWith("pure")) {
+            return "Pure";
+        } else {
+            return "TWD";
+        }
     }
 
     /** The text of the first descendant of e with that local name (in any namespace), "" when none. */
@@ -484,20 +525,29 @@ public class XbrlUtil {
     private static int xbrlRows(XbrlOut out, String[][] rows, Hashtable hElement, Hashtable hUlti, Hashtable hException, Hashtable hSetting,
             Hashtable hDate) throws Throwable {
         int n = 0;
-        for (int i = 0; rows != null && i < rows.length; i++) {
-            String key = rows[i][10].trim() + "||" + rows[i][3].trim().toUpperCase();
-            String[] el = (String[]) hElement.get(key);
-            Vector v = (Vector) hSetting.get(rows[i][10].trim());
-            if (!"1".equals(rows[i][0].trim()) || el == null || hUlti.get(key) != null || v == null) {
-                continue;
-            }
-            String[] exc = hException == null ? null : (String[]) hException.get(key);
-            String decimals = exc != null && exc[9].trim().length() > 0 ? exc[9].trim() : "TWDPerShares".equals(xbrlUnit(el[1])) ? "2" : "0";
-            for (int j = 0; j < v.size() && 12 + j < rows[i].length; j++) {
-                String s = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_S");
-                String e = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_E");
-                if (s != null && e != null && rows[i][12 + j].trim().length() > 0) {
-                    n += out.fact(el[0], out.context(s, e, null), el[1], decimals, rows[i][12 + j].trim());
+        if (rows != null) {
+            for (int i = 0; i < rows.length; i++) {
+                String key = rows[i][10].trim() + "||" + rows[i][3].trim().toUpperCase();
+                String[] el = (String[]) hElement.get(key);
+                Vector v = (Vector) hSetting.get(rows[i][10].trim());
+                if (!"1".equals(rows[i][0].trim()) || el == null || hUlti.get(key) != null || v == null) {
+                    continue;
+                }
+                String[] exc = hException == null ? null : (String[]) hException.get(key);
+                String decimals;
+                if (exc != null && exc[9].trim().length() > 0) {
+                    decimals = exc[9].trim();
+                } else if ("TWDPerShares".equals(xbrlUnit(el[1]))) {
+                    decimals = "2";
+                } else {
+                    decimals = "0";
+                }
+                for (int j = 0; j < v.size() && 12 + j < rows[i].length; j++) {
+                    String s = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_S");
+                    String e = (String) hDate.get(rows[i][10].trim() + "||" + v.get(j) + "_E");
+                    if (s != null && e != null && rows[i][12 + j].trim().length() > 0) {
+                        n += out.fact(el[0], out.context(s, e, null), el[1], decimals, rows[i][12 + j].trim());
+                    }
                 }
             }
         }
@@ -511,17 +561,20 @@ public class XbrlUtil {
     private static int xbrlEquity(XbrlOut out, String[][] table, Vector vXID, Vector vYID, Hashtable hElement, Hashtable hDate, String kind,
             String dk) throws Throwable {
         int n = 0;
-        String s = (String) hDate.get(kind + "||" + dk + "_S"), e = (String) hDate.get(kind + "||" + dk + "_E");
-        for (int i = 0; table != null && dk != null && s != null && i < table.length && i < vYID.size(); i++) {
-            String[] y = (String[]) hElement.get("DY||" + ((String) vYID.get(i)).trim().toUpperCase());
-            if (y == null) {
-                continue;
-            }
-            for (int j = 1; j < table[i].length && j - 1 < vXID.size(); j++) {
-                String[] x = (String[]) hElement.get("DX||" + ((String) vXID.get(j - 1)).trim().toUpperCase());
-                String v = table[i][j].trim();
-                if (x != null && v.length() > 0 && !TseapUtil.NO_KEYIN_FIELD.equals(v)) {
-                    n += out.fact(y[0], out.context(s, e, x[0]), y[1], "0", v);
+        String s = (String) hDate.get(kind + "||" + dk + "_S");
+        String e = (String) hDate.get(kind + "||" + dk + "_E");
+        if (table != null && dk != null && s != null) {
+            for (int i = 0; i < table.length && i < vYID.size(); i++) {
+                String[] y = (String[]) hElement.get("DY||" + ((String) vYID.get(i)).trim().toUpperCase());
+                if (y == null) {
+                    continue;
+                }
+                for (int j = 1; j < table[i].length && j - 1 < vXID.size(); j++) {
+                    String[] x = (String[]) hElement.get("DX||" + ((String) vXID.get(j - 1)).trim().toUpperCase());
+                    String v = table[i][j].trim();
+                    if (x != null && v.length() > 0 && !TseapUtil.NO_KEYIN_FIELD.equals(v)) {
+                        n += out.fact(y[0], out.context(s, e, x[0]), y[1], "0", v);
+                    }
                 }
             }
         }
@@ -540,27 +593,31 @@ public class XbrlUtil {
         Hashtable field = (Hashtable) ht.get("FIELD");
         Vector vKey = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2" }));
         String[][] list = (String[][]) ht.get("dataList");
-        for (int i = 0; list != null && i < list.length; i++) {
-            vKey.add("G".equals(ht.get("INPUTTYPE")) || "G5".equals(ht.get("INPUTTYPE")) ? list[i][0] + "@" + list[i][1] : list[i][0]);
+        if (list != null) {
+            for (int i = 0; i < list.length; i++) {
+                vKey.add("G".equals(ht.get("INPUTTYPE")) || "G5".equals(ht.get("INPUTTYPE")) ? list[i][0] + "@" + list[i][1] : list[i][0]);
+            }
         }
         int n = 0;
         for (int k = 0; k < vKey.size(); k++) {
             Object o = ht.get(vKey.get(k));
             String[] title = "data2".equals(vKey.get(k)) && ht.get("headerY2") != null ? (String[]) ht.get("headerY2") : headerX[headerX.length - 1];
-            for (int i = 0; o instanceof String[][] && i < ((String[][]) o).length; i++) {
-                String[] row = ((String[][]) o)[i];
-                Element tu = out.element(qname);
-                tu.appendChild(out.item(prefix + ":NoteGrid", ctx, "string", null, (String) vKey.get(k)));
-                for (int j = 0; j < row.length; j++) {
-                    String label = j < title.length && title[j] != null ? title[j].trim() : "";
-                    String type = field == null ? null : (String) field.get(headerX[0][0] + "@" + convert.replace(label.substring(label.indexOf(' ') + 1), "\u3000", "") + "@FIELDTYPE");
-                    if (row[j] != null && row[j].trim().length() > 0) {
-                        tu.appendChild(out.item(noteItem(qname, ht, (String) vKey.get(k), j), ctx,
-                                "N".equals(type) || "F".equals(type) ? "monetary" : "string", "N".equals(type) ? "0" : "INF", row[j].trim()));
+            if (o instanceof String[][]) {
+                for (int i = 0; i < ((String[][]) o).length; i++) {
+                    String[] row = ((String[][]) o)[i];
+                    Element tu = out.element(qname);
+                    tu.appendChild(out.item(prefix + ":NoteGrid", ctx, "string", null, (String) vKey.get(k)));
+                    for (int j = 0; j < row.length; j++) {
+                        String label = j < title.length && title[j] != null ? title[j].trim() : "";
+                        String type = field == null ? null : (String) field.get(headerX[0][0] + "@" + convert.replace(label.substring(label.indexOf(' ') + 1), "\u3000", "") + "@FIELDTYPE");
+                        if (row[j] != null && row[j].trim().length() > 0) {
+                            tu.appendChild(out.item(noteItem(qname, ht, (String) vKey.get(k), j), ctx,
+                                    "N".equals(type) || "F".equals(type) ? "monetary" : "string", "N".equals(type) ? "0" : "INF", row[j].trim()));
+                        }
                     }
+                    out.vFact.add(tu);
+                    n++;
                 }
-                out.vFact.add(tu);
-                n++;
             }
         }
         return n;
@@ -583,7 +640,10 @@ public class XbrlUtil {
         XbrlTaxonomy xt;
         String coId;
         Document doc;
-        Vector vContext = new Vector(), vUnit = new Vector(), vFact = new Vector(), vPrefix = new Vector();
+        Vector vContext = new Vector();
+        Vector vUnit = new Vector();
+        Vector vFact = new Vector();
+        Vector vPrefix = new Vector();
         Hashtable hId = new Hashtable();
 
         XbrlOut(XbrlTaxonomy xt, String coId) throws Exception {
@@ -597,7 +657,16 @@ public class XbrlUtil {
         Element element(String qname) {
             int i = qname.indexOf(':');
             String prefix = qname.substring(0, i);
-            String ns = "xbrli".equals(prefix) ? XBRLI : "link".equals(prefix) ? XBRL_LINK : "xbrldi".equals(prefix) ? XBRLDI : xt.getNamespace(prefix);
+            String ns;
+            if ("xbrli".equals(prefix)) {
+                ns = XBRLI;
+            } else if ("link".equals(prefix)) {
+                ns = XBRL_LINK;
+            } else if ("xbrldi".equals(prefix)) {
+                ns = XBRLDI;
+            } else {
+                ns = xt.getNamespace(prefix);
+            }
             return doc.createElementNS(ns, qname);
         }
 
@@ -669,13 +738,15 @@ public class XbrlUtil {
         /** Tuple rows {item name, text, ...}: one tuple each, holding prefix:ItemName and prefix:ItemContent. */
         int tuple(String qname, String[][] rows, String ctx) {
             int n = 0;
-            for (int i = 0; i < rows.length && qname.indexOf(':') > 0; i++) {
-                String prefix = qname.substring(0, qname.indexOf(':'));
-                Element tu = element(qname);
-                tu.appendChild(item(prefix + ":ItemName", ctx, "string", null, rows[i][0]));
-                tu.appendChild(item(prefix + ":ItemContent", ctx, "string", null, rows[i][1]));
-                vFact.add(tu);
-                n++;
+            if (qname.indexOf(':') > 0) {
+                for (int i = 0; i < rows.length; i++) {
+                    String prefix = qname.substring(0, qname.indexOf(':'));
+                    Element tu = element(qname);
+                    tu.appendChild(item(prefix + ":ItemName", ctx, "string", null, rows[i][0]));
+                    tu.appendChild(item(prefix + ":ItemContent", ctx, "string", null, rows[i][1]));
+                    vFact.add(tu);
+                    n++;
+                }
             }
             return n;
         }
@@ -690,7 +761,15 @@ public class XbrlUtil {
                     add(add(d, "xbrli:unitNumerator", null), "xbrli:measure", "iso4217:TWD");
                     add(add(d, "xbrli:unitDenominator", null), "xbrli:measure", "xbrli:shares");
                 } else {
-                    add(u, "xbrli:measure", "TWD".equals(id) ? "iso4217:TWD" : "Shares".equals(id) ? "xbrli:shares" : "xbrli:pure");
+                    String measure;
+                    if ("TWD".equals(id)) {
+                        measure = "iso4217:TWD";
+                    } else if ("Shares".equals(id)) {
+                        measure = "xbrli:shares";
+                    } else {
+                        measure = "xbrli:pure";
+                    }
+                    add(u, "xbrli:measure", measure);
                 }
                 vUnit.add(u);
             }
@@ -827,15 +906,17 @@ public class XbrlUtil {
                 String key = kind + "||" + data[i][3].trim();
                 String[] row = htAllAccount == null ? null : (String[]) htAllAccount.get(key);
                 Vector values = htNoteAccountValue == null ? null : (Vector) htNoteAccountValue.get(key);
-                for (int j = 0; vDate != null && j < vDate.size() && j < 10; j++) {
-                    String v = row != null && row.length > 12 + j ? row[12 + j] : "";
-                    if ((v == null || v.trim().length() == 0) && values != null && j < values.size()) {
-                        v = (String) values.get(j);
-                    }
-                    if (v != null && v.trim().length() > 0) {
-                        data[i][12 + j] = v.trim();
-                        data[i][0] = "1";
-                        writed = "1";
+                if (vDate != null) {
+                    for (int j = 0; j < vDate.size() && j < 10; j++) {
+                        String v = row != null && row.length > 12 + j ? row[12 + j] : "";
+                        if ((v == null || v.trim().length() == 0) && values != null && j < values.size()) {
+                            v = (String) values.get(j);
+                        }
+                        if (v != null && v.trim().length() > 0) {
+                            data[i][12 + j] = v.trim();
+                            data[i][0] = "1";
+                            writed = "1";
+                        }
                     }
                 }
             }
@@ -854,7 +935,8 @@ public class XbrlUtil {
 
     /** The title of a header cell: "ACCOUNT_ID ELEMENT_CNAME", or the name alone without a code. */
     private static String noteLabel(String[] cell) {
-        String code = cell[2].trim(), cname = cell[3].trim();
+        String code = cell[2].trim();
+        String cname = cell[3].trim();
         return code.length() > 0 ? code + " " + cname : cname;
     }
 
@@ -863,7 +945,11 @@ public class XbrlUtil {
      * the defaults of XbrlCheckNewNotes for what IFRS_HEADER leaves blank. Returns {FIELDTYPE, align}.
      */
     private static String[] noteField(Hashtable field, String key, String[] cell) {
-        String itemType = cell[4].trim(), fieldType = cell[5].trim(), nullable = cell[6].trim(), len = cell[7].trim(), align = cell[8].trim();
+        String itemType = cell[4].trim();
+        String fieldType = cell[5].trim();
+        String nullable = cell[6].trim();
+        String len = cell[7].trim();
+        String align = cell[8].trim();
         if (fieldType.length() == 0) {
             fieldType = XbrlCheckNewNotes.getFIELDTYPE(itemType);
         }
@@ -871,7 +957,13 @@ public class XbrlUtil {
             nullable = "Y";
         }
         if (len.length() == 0 && !"abstract".equals(itemType)) {
-            len = "F".equals(fieldType) ? "12,2" : "N".equals(fieldType) ? "20" : "100";
+            if ("F".equals(fieldType)) {
+                len = "12,2";
+            } else if ("N".equals(fieldType)) {
+                len = "20";
+            } else {
+                len = "100";
+            }
         }
         if (align.length() == 0) {
             align = XbrlCheckNewNotes.getAlign(itemType, fieldType);
@@ -893,7 +985,8 @@ public class XbrlUtil {
      * headerYsample = the Y rows; the others data1 = the Y rows (label in column 0).
      */
     private static Hashtable noteStructure(String item, String type, String orderNo, String[][] cells) {
-        Vector vX = new Vector(), vY = new Vector();
+        Vector vX = new Vector();
+        Vector vY = new Vector();
         for (int i = 0; i < cells.length; i++) {
             if (orderNo.equals(cells[i][0].trim())) {
                 if ("X".equals(cells[i][1].trim())) {
@@ -907,8 +1000,12 @@ public class XbrlUtil {
         boolean isC = "C".equals(type) || "C2".equals(type) || "CE".equals(type);
         Hashtable field = new Hashtable();
         Vector vUsed = new Vector();
-        Vector vMonetary = new Vector(), vButton = new Vector(), vNumeric = new Vector();
-        Vector vLeft = new Vector(), vRight = new Vector(), vCenter = new Vector();
+        Vector vMonetary = new Vector();
+        Vector vButton = new Vector();
+        Vector vNumeric = new Vector();
+        Vector vLeft = new Vector();
+        Vector vRight = new Vector();
+        Vector vCenter = new Vector();
         String[][] headerX = new String[2][nX];
         for (int j = 0; j < nX; j++) {
             String[] c = (String[]) vX.get(j);
@@ -917,7 +1014,14 @@ public class XbrlUtil {
             String key = item + "@" + convert.replace(c[3].trim(), "　", "");
             vUsed.add(key);
             String[] f = noteField(field, key, c);
-            Vector v = "RIGHT".equals(f[1]) ? vRight : "CENTER".equals(f[1]) ? vCenter : vLeft;
+            Vector v;
+            if ("RIGHT".equals(f[1])) {
+                v = vRight;
+            } else if ("CENTER".equals(f[1])) {
+                v = vCenter;
+            } else {
+                v = vLeft;
+            }
             v.add((j + 1) + "");
             if ("currency".equals(c[4].trim())) {
                 vMonetary.add((j - 1) + "");
@@ -930,7 +1034,8 @@ public class XbrlUtil {
             }
         }
         String[] headerY = new String[vY.size()];
-        Vector vSEQ_Editable1 = new Vector(), vSEQ_Editable2 = new Vector();
+        Vector vSEQ_Editable1 = new Vector();
+        Vector vSEQ_Editable2 = new Vector();
         String[][] rowsY = new String[vY.size()][nX];
         for (int i = 0; i < vY.size(); i++) {
             String[] c = (String[]) vY.get(i);
@@ -1008,11 +1113,14 @@ public class XbrlUtil {
         boolean isC = "C".equals(type) || "C2".equals(type) || "CE".equals(type);
         int width = ((String[][]) ht.get("headerX"))[0].length;
         String[][] data2 = (String[][]) ht.get("data2");
-        Vector v1 = new Vector(), v2 = new Vector();
+        Vector v1 = new Vector();
+        Vector v2 = new Vector();
         for (int i = Integer.parseInt((String) ht.get("ExcelHeaderRow")) - (isC ? 1 : 0); i < sheet.length; i++) {
             boolean total = false;
-            for (int k = 0; "H".equals(type) && k < data2.length; k++) {
-                total = total || data2[k][0].equals(sheet[i][0].trim());
+            if ("H".equals(type)) {
+                for (int k = 0; k < data2.length; k++) {
+                    total = total || data2[k][0].equals(sheet[i][0].trim());
+                }
             }
             String[] row = new String[total ? data2[0].length : width];
             for (int j = 0; j < row.length; j++) {
@@ -1078,10 +1186,12 @@ public class XbrlUtil {
         String[] keys = { "data1", "data2", "data3" };
         for (int k = 0; k < keys.length; k++) {
             String[][] d = (String[][]) ht.get(keys[k]);
-            for (int i = 0; d != null && i < d.length; i++) {
-                for (int j = 1; j < d[i].length; j++) {
-                    if (d[i][j] != null && d[i][j].trim().length() > 0 && !vTitle.contains(d[i][j].trim())) {
-                        return true;
+            if (d != null) {
+                for (int i = 0; i < d.length; i++) {
+                    for (int j = 1; j < d[i].length; j++) {
+                        if (d[i][j] != null && d[i][j].trim().length() > 0 && !vTitle.contains(d[i][j].trim())) {
+                            return true;
+                        }
                     }
                 }
             }
@@ -1114,7 +1224,15 @@ public class XbrlUtil {
                 XbrlCheckNewNotes.gethtCheckValue(checkValue, headerX, grid, type, key, null);
             }
         }
-        checkValue.put("G".equals(type) || "G5".equals(type) ? "vG_10" : "GD".equals(type) ? "vG_GD" : "vG_GD2", v);
+        String listKey;
+        if ("G".equals(type) || "G5".equals(type)) {
+            listKey = "vG_10";
+        } else if ("GD".equals(type)) {
+            listKey = "vG_GD";
+        } else {
+            listKey = "vG_GD2";
+        }
+        checkValue.put(listKey, v);
     }
 
     // ---- saving a filing (dataInsert)
@@ -1141,10 +1259,12 @@ public class XbrlUtil {
         String[] headerY2 = (String[]) ht.get("headerY2");
         Vector vKey = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2", "data3", "dataList" }));
         String[][] list = (String[][]) ht.get("dataList");
-        for (int i = 0; list != null && i < list.length; i++) {
-            String key = "G".equals(inputType) || "G5".equals(inputType) ? list[i][0] + "@" + list[i][1] : list[i][0];
-            if (!vKey.contains(key)) {
-                vKey.add(key);
+        if (list != null) {
+            for (int i = 0; i < list.length; i++) {
+                String key = "G".equals(inputType) || "G5".equals(inputType) ? list[i][0] + "@" + list[i][1] : list[i][0];
+                if (!vKey.contains(key)) {
+                    vKey.add(key);
+                }
             }
         }
         for (int k = 0; k < vKey.size(); k++) {
@@ -1215,7 +1335,14 @@ public class XbrlUtil {
      */
     public static String makeIfrsFileName(String strMarkKind, String rId, String markind, String markCode, String coId, int year,
             int season, String rtype, String soncompany) {
-        String kind = "A".equals(rId) ? "ir" : "B".equals(rId) ? "er" : "cr";
+        String kind;
+        if ("A".equals(rId)) {
+            kind = "ir";
+        } else if ("B".equals(rId)) {
+            kind = "er";
+        } else {
+            kind = "cr";
+        }
         return "tifrs-" + markCode + "-" + kind + "-" + coId + "-" + year + "Q" + season + ".xml";
     }
 
@@ -1257,8 +1384,10 @@ public class XbrlUtil {
             boolean bShow) throws Throwable {
         Hashtable ret = new Hashtable();
         talk t = (talk) params.get("talk");
-        String year = (String) params.get("year"), season = (String) params.get("season");
-        Hashtable hSetting = (Hashtable) params.get("hSetting"), hDate = (Hashtable) params.get("hDate");
+        String year = (String) params.get("year");
+        String season = (String) params.get("season");
+        Hashtable hSetting = (Hashtable) params.get("hSetting");
+        Hashtable hDate = (Hashtable) params.get("hDate");
         Hashtable hData = new Hashtable();
         String[] fields = { "CHK_DATE", "RPT_KIND", "CHK_TYPE", "ACCOUNTANTANT_OFFICE", "ACCOUNTANT_NAME1", "ACCOUNTANT_NAME2", "EMPHASIS", "OTHER",
                 "CHK_APP", "ACCOUNTANTANT_OFFICE_E", "ACCOUNTANT_NAME1_E", "ACCOUNTANT_NAME2_E", "EMPHASIS_E", "OTHER_E", "CHK_APP_E" };
@@ -1301,7 +1430,8 @@ public class XbrlUtil {
                 ret.put("co_id", c[3]);
             }
         }
-        String fYear = last.substring(0, 4), fSeason = "" + (Integer.parseInt(last.substring(4, 6)) + 2) / 3;
+        String fYear = last.substring(0, 4);
+        String fSeason = "" + (Integer.parseInt(last.substring(4, 6)) + 2) / 3;
         if ("0".equals(season) && "4".equals(fSeason)) {
             fSeason = "0";
         }
@@ -1315,8 +1445,11 @@ public class XbrlUtil {
         }
 
         // 科目元素: "kind||ACCOUNT_ID" -> element (D: "DX||" members, "DY||" lines); the equity lines and members by element
-        Hashtable hElement = new Hashtable(), hMember = new Hashtable(), hLine = new Hashtable();
-        Properties pX = new Properties(), pY = new Properties();
+        Hashtable hElement = new Hashtable();
+        Hashtable hMember = new Hashtable();
+        Hashtable hLine = new Hashtable();
+        Properties pX = new Properties();
+        Properties pY = new Properties();
         Vector vYOrder = new Vector();
         String[] accTables = { "IFRS_ACCOUNT", "IFRS_NOTES_ACCOUNT" };
         for (int i = 0; i < accTables.length; i++) {
@@ -1325,7 +1458,9 @@ public class XbrlUtil {
                     + " order by REPORT_KIND , DIMENSIONS , SEQ_NO", new Object[] { rId, markCode });
             for (int j = 0; j < r.length; j++) {
                 String kind = r[j][0].trim() + ("D".equals(r[j][0].trim()) ? r[j][1].trim() : "");
-                String id = r[j][2].trim().toUpperCase(), element = xbrlName(r[j][3]), name = convert.replace(r[j][4].trim(), "　", "");
+                String id = r[j][2].trim().toUpperCase();
+                String element = xbrlName(r[j][3]);
+                String name = convert.replace(r[j][4].trim(), "　", "");
                 hElement.put(kind + "||" + id, element);
                 if ("DX".equals(kind)) {
                     hMember.put(element, id);
@@ -1340,11 +1475,13 @@ public class XbrlUtil {
         // 同一元素之其他科目 (IFRS_ULTI): "kind||ACCOUNT_ID" -> {ACCOUNT_ID_1, PERIODSE}
         Hashtable hMapped = new Hashtable();
         Hashtable hXbrlToData = (Hashtable) getMultiSet(strMarkKind, rId, markCode, year, season, t).get("hXbrlToData");
-        for (java.util.Enumeration e = hXbrlToData == null ? new Hashtable().keys() : hXbrlToData.keys(); e.hasMoreElements();) {
-            String key = (String) e.nextElement();
-            Vector v = (Vector) hXbrlToData.get(key);
-            for (int i = 0; i < v.size(); i++) {
-                hMapped.put(((String) v.get(i)).toUpperCase(), convert.separStr(key, "||"));
+        if (hXbrlToData != null) {
+            for (java.util.Enumeration e = hXbrlToData.keys(); e.hasMoreElements();) {
+                String key = (String) e.nextElement();
+                Vector v = (Vector) hXbrlToData.get(key);
+                for (int i = 0; i < v.size(); i++) {
+                    hMapped.put(((String) v.get(i)).toUpperCase(), convert.separStr(key, "||"));
+                }
             }
         }
 
@@ -1354,29 +1491,37 @@ public class XbrlUtil {
         String[] rowKeys = { "accountData", "noteAccountData" };
         for (int k = 0; k < rowKeys.length; k++) {
             String[][] rows = (String[][]) params.get(rowKeys[k]);
-            for (int i = 0; rows != null && i < rows.length; i++) {
-                String kind = rows[i][10].trim(), id = rows[i][3].trim().toUpperCase();
-                Vector v = (Vector) hSetting.get(kind);
-                String element = (String) hElement.get(kind + "||" + id);
-                String[] m = (String[]) hMapped.get(kind + "||" + id);
-                boolean found = false;
-                for (int j = 0; v != null && j < v.size() && 12 + j < rows[i].length; j++) {
-                    String s = (String) hDate.get(kind + "||" + v.get(j) + "_S"), e = (String) hDate.get(kind + "||" + v.get(j) + "_E");
-                    String val = element == null || s == null ? null : in.take(element, s, e, "");
-                    for (int a = 0; val == null && m != null && a < 3; a++) {
-                        String d = "S".equals(m[1]) ? datetime.dateAdd(s, "d", -1) : e;
-                        String e1 = (String) hElement.get("ABC".charAt(a) + "||" + m[0].toUpperCase());
-                        val = e1 == null ? null : in.take(e1, d, d, "");
+            if (rows != null) {
+                for (int i = 0; i < rows.length; i++) {
+                    String kind = rows[i][10].trim();
+                    String id = rows[i][3].trim().toUpperCase();
+                    Vector v = (Vector) hSetting.get(kind);
+                    String element = (String) hElement.get(kind + "||" + id);
+                    String[] m = (String[]) hMapped.get(kind + "||" + id);
+                    boolean found = false;
+                    if (v != null) {
+                        for (int j = 0; j < v.size() && 12 + j < rows[i].length; j++) {
+                            String s = (String) hDate.get(kind + "||" + v.get(j) + "_S");
+                            String e = (String) hDate.get(kind + "||" + v.get(j) + "_E");
+                            String val = element == null || s == null ? null : in.take(element, s, e, "");
+                            if (m != null) {
+                                for (int a = 0; val == null && a < 3; a++) {
+                                    String d = "S".equals(m[1]) ? datetime.dateAdd(s, "d", -1) : e;
+                                    String e1 = (String) hElement.get("ABC".charAt(a) + "||" + m[0].toUpperCase());
+                                    val = e1 == null ? null : in.take(e1, d, d, "");
+                                }
+                            }
+                            if (val != null) {
+                                rows[i][0] = "1";
+                                rows[i][12 + j] = val;
+                                hData.put(kind + "||" + id + "||" + v.get(j), new String[] { val });
+                                found = true;
+                            }
+                        }
                     }
-                    if (val != null) {
-                        rows[i][0] = "1";
-                        rows[i][12 + j] = val;
-                        hData.put(kind + "||" + id + "||" + v.get(j), new String[] { val });
-                        found = true;
+                    if (found && kind.length() == 1 && kinds.indexOf(kind) >= 0) {
+                        cc[kinds.indexOf(kind)]++;
                     }
-                }
-                if (found && kind.length() == 1 && kinds.indexOf(kind) >= 0) {
-                    cc[kinds.indexOf(kind)]++;
                 }
             }
         }
@@ -1385,21 +1530,26 @@ public class XbrlUtil {
         String dKind = hSetting.get("D") != null ? "D" : "B";
         for (int n = 0; n < 2; n++) {
             String dk = chkPeriod(hSetting, hDate, dKind, n == 1);
-            String s = dk == null ? null : (String) hDate.get(dKind + "||" + dk + "_S"), e = dk == null ? null : (String) hDate.get(dKind + "||" + dk + "_E");
+            String s = dk == null ? null : (String) hDate.get(dKind + "||" + dk + "_S");
+            String e = dk == null ? null : (String) hDate.get(dKind + "||" + dk + "_E");
             Properties p = new Properties();
-            Vector vX = new Vector(), vY = new Vector();
-            for (int i = 0; s != null && i < in.vFact.size(); i++) {
-                String[] f = (String[]) in.vFact.get(i);
-                String[] c = (String[]) in.hContext.get(f[1]);
-                String x = (String) hMember.get(c == null ? "" : c[2]), y = (String) hLine.get(f[0]);
-                if (x != null && y != null && s.equals(c[0]) && e.equals(c[1])) {
-                    in.hUsed.put(f, "");
-                    p.put(x + "||" + y, f[2]);
-                    if (!vX.contains(x)) {
-                        vX.add(x);
-                    }
-                    if (!vY.contains(y)) {
-                        vY.add(y);
+            Vector vX = new Vector();
+            Vector vY = new Vector();
+            if (s != null) {
+                for (int i = 0; i < in.vFact.size(); i++) {
+                    String[] f = (String[]) in.vFact.get(i);
+                    String[] c = (String[]) in.hContext.get(f[1]);
+                    String x = (String) hMember.get(c == null ? "" : c[2]);
+                    String y = (String) hLine.get(f[0]);
+                    if (x != null && y != null && s.equals(c[0]) && e.equals(c[1])) {
+                        in.hUsed.put(f, "");
+                        p.put(x + "||" + y, f[2]);
+                        if (!vX.contains(x)) {
+                            vX.add(x);
+                        }
+                        if (!vY.contains(y)) {
+                            vY.add(y);
+                        }
                     }
                 }
             }
@@ -1424,7 +1574,8 @@ public class XbrlUtil {
                     }
                 }
             }
-            String tn = n == 0 ? "table4" : "table5", ax = n == 0 ? "_C" : "_L";
+            String tn = n == 0 ? "table4" : "table5";
+            String ax = n == 0 ? "_C" : "_L";
             ret.put(tn, table);
             ret.put(tn + "Header", vX.size() == 0 ? new String[0] : (String[]) header.toArray(new String[0]));
             ret.put("vXID" + ax, vX);
@@ -1448,10 +1599,12 @@ public class XbrlUtil {
             }
         }
         String[][] table8 = (String[][]) params.get("table8");
-        for (int i = 0; table8 != null && i < table8.length; i++) {
-            String v = in.take(xbrlName(table8[i][0]), null, null, null);
-            if (v != null) {
-                ret.put(table8[i][0].trim(), v);
+        if (table8 != null) {
+            for (int i = 0; i < table8.length; i++) {
+                String v = in.take(xbrlName(table8[i][0]), null, null, null);
+                if (v != null) {
+                    ret.put(table8[i][0].trim(), v);
+                }
             }
         }
 
@@ -1461,7 +1614,9 @@ public class XbrlUtil {
         String[][] notes = t.queryFromPool("select ITEM_NAME , ELEMENT_NAME , TUPLE , INPUTTYPE from IFRS_NOTES where ISSHOW = 'Y' and REPORT_ID = ? and MARK_CODE = ?"
                 + TseapUtil.getUseYear(year, season, "IFRS_NOTES") + " order by ORDER_NO", new Object[] { rId, markCode });
         for (int i = 0; i < notes.length; i++) {
-            String item = notes[i][0].trim(), element = notes[i][1].trim(), type = notes[i][3].trim();
+            String item = notes[i][0].trim();
+            String element = notes[i][1].trim();
+            String type = notes[i][3].trim();
             Vector vTuple = (Vector) in.hTuple.get(xbrlName(element));
             String v = type.length() > 0 ? null : in.take(xbrlName(element), null, null, null);
             if (type.length() == 0 && "Y".equals(notes[i][2].trim()) && vTuple != null) {
@@ -1469,7 +1624,8 @@ public class XbrlUtil {
                 String prefix = xbrlName(element).substring(0, xbrlName(element).indexOf(':') + 1);
                 for (int j = 0; j < rows.length; j++) {
                     Hashtable tu = (Hashtable) vTuple.get(j);
-                    String name = (String) tu.get(prefix + "ItemName"), content = (String) tu.get(prefix + "ItemContent");
+                    String name = (String) tu.get(prefix + "ItemName");
+                    String content = (String) tu.get(prefix + "ItemContent");
                     rows[j] = new String[] { name == null ? "" : name, content == null ? "" : content, "", "" + (j + 1) };
                 }
                 note.put(item, element);
@@ -1509,7 +1665,8 @@ public class XbrlUtil {
         Vector vFact = new Vector();
         Hashtable hUsed = new Hashtable();
         Hashtable hTuple = new Hashtable();
-        String cName, eName;
+        String cName;
+        String eName;
 
         void read(String path, boolean isHtml) throws Exception {
             javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
