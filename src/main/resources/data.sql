@@ -4,14 +4,17 @@ insert into VERSION (MAJOR, MINOR, REVISE, DATE) values (1, 0, 0, 20180801);
 insert into VERSION (MAJOR, MINOR, REVISE, DATE) values (1, 1, 0, 20181015);
 -- One filing kind, report C (consolidated), industry ci, market sii, general (rtype C) filing of
 -- 2018 season 3 (ROC 107), version SYEAR 2018 SSEASON 3.
--- IFRS_ACCOUNT: a few accounts of the balance sheet (A, 1000 abstract), income statement (B), cash flow (C),
--- among them 1100 and E00210 that IFRS_ULTI pairs, and the equity statement (D): its X items (columns;
--- 3100, 3300 and 3XXX are the defaults, 3110 a choice) and Y items (rows; A1 and Z1 the defaults, D1 a choice).
+-- IFRS_ACCOUNT: a few accounts of the balance sheet (A, 1000 abstract; 3XXX, which the equity statement's closing
+-- line must equal in its column), income statement (B), cash flow (C), among them 1100 and E00210 that IFRS_ULTI
+-- pairs, and the equity statement (D): its X items (columns; 3100, 3200, 3300, 3400, 31XX and 3XXX, the members
+-- that TseapUtil.setDimDefault and sortDimList add for report C, are the defaults, 3110 a choice) and Y items
+-- (rows; A1 and Z1 the defaults, D1 a choice).
 insert into IFRS_ACCOUNT (SYEAR, SSEASON, REPORT_ID, MARK_CODE, REPORT_KIND, DIMENSIONS, SEQ_NO, ACCOUNT_ID, ACCOUNT_CNAME, ACCOUNT_ENAME, ELEMENT_ID, ACCOUNT_TYPE, NILLABLE, ABSTRACT, WEIGHT) values
  (2018, 3, 'C', 'ci', 'A', '', 1, '1000', '流動資產', 'Current assets', 'tifrs-bsci-ci_CurrentAssetsAbstract', 'string', 'Y', 'Y', 1),
  (2018, 3, 'C', 'ci', 'A', '', 2, '1100', '現金及約當現金', 'Cash and cash equivalents', 'ifrs-full_CashAndCashEquivalents', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'A', '', 3, '1170', '應收帳款淨額', 'Accounts receivable, net', 'tifrs-bsci-ci_AccountsReceivableNet', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'A', '', 4, '1XXX', '資產總計', 'Total assets', 'ifrs-full_Assets', 'monetary', 'N', 'N', 1),
+ (2018, 3, 'C', 'ci', 'A', '', 5, '3XXX', '權益總額', 'Total equity', 'ifrs-full_Equity', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'B', '', 1, '4000', '營業收入合計', 'Total operating revenue', 'ifrs-full_Revenue', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'B', '', 2, '5000', '營業成本合計', 'Total operating costs', 'ifrs-full_CostOfSales', 'monetary', 'Y', 'N', -1),
  (2018, 3, 'C', 'ci', 'B', '', 3, '8200', '本期淨利（淨損）', 'Profit (loss)', 'ifrs-full_ProfitLoss', 'monetary', 'N', 'N', 1),
@@ -20,8 +23,11 @@ insert into IFRS_ACCOUNT (SYEAR, SSEASON, REPORT_ID, MARK_CODE, REPORT_KIND, DIM
  (2018, 3, 'C', 'ci', 'C', '', 3, 'E00210', '期末現金及約當現金餘額', 'Cash and cash equivalents at end of period', 'tifrs-scf_CashAndCashEquivalentsAtEndOfPeriod', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'D', 'X', 1, '3100', '股本', 'Share capital', 'ifrs-full_IssuedCapitalMember', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'D', 'X', 2, '3110', '普通股股本', 'Ordinary share', 'tifrs-es_OrdinaryShareMember', 'monetary', 'Y', 'N', 1),
- (2018, 3, 'C', 'ci', 'D', 'X', 3, '3300', '保留盈餘', 'Retained earnings', 'ifrs-full_RetainedEarningsMember', 'monetary', 'Y', 'N', 1),
- (2018, 3, 'C', 'ci', 'D', 'X', 4, '3XXX', '權益總額', 'Total equity', 'ifrs-full_EquityMember', 'monetary', 'Y', 'N', 1),
+ (2018, 3, 'C', 'ci', 'D', 'X', 3, '31XX', '股本合計', 'Total share capital', 'tifrs-es_TotalShareCapitalMember', 'monetary', 'Y', 'N', 1),
+ (2018, 3, 'C', 'ci', 'D', 'X', 4, '3200', '資本公積', 'Capital surplus', 'tifrs-es_CapitalSurplusMember', 'monetary', 'Y', 'N', 1),
+ (2018, 3, 'C', 'ci', 'D', 'X', 5, '3300', '保留盈餘', 'Retained earnings', 'ifrs-full_RetainedEarningsMember', 'monetary', 'Y', 'N', 1),
+ (2018, 3, 'C', 'ci', 'D', 'X', 6, '3400', '其他權益', 'Other equity interest', 'tifrs-es_OtherEquityInterestMember', 'monetary', 'Y', 'N', 1),
+ (2018, 3, 'C', 'ci', 'D', 'X', 7, '3XXX', '權益總額', 'Total equity', 'ifrs-full_EquityMember', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'D', 'Y', 1, 'A1', '期初餘額', 'Equity at beginning of period', 'tifrs-es_EquityAtBeginningOfPeriod', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'D', 'Y', 2, 'D1', '本期淨利（淨損）', 'Profit (loss)', 'ifrs-full_ProfitLoss', 'monetary', 'Y', 'N', 1),
  (2018, 3, 'C', 'ci', 'D', 'Y', 3, 'Z1', '期末餘額', 'Equity at end of period', 'tifrs-es_EquityAtEndOfPeriod', 'monetary', 'Y', 'N', 1);

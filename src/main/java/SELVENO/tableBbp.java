@@ -69,6 +69,8 @@ public class tableBbp extends bproc {
                     for (int j = 0; j < this.ret[0].length; j++)
                         data[i][j] = this.ret[i][j];
                 }
+                String[][] headerX = (String[][])ht.get("headerX");
+                setTableHeader("table1", headerX[headerX.length - 1]);
                 setTableData("table1", this.ret);
                 setTableData("table2", data);
 

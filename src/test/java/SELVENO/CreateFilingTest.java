@@ -36,8 +36,8 @@ public class CreateFilingTest {
         assertTrue(out, out.contains("[show] r_id = C (locked)"));
         assertTrue(out, out.contains("[show] table1 | 選擇 | 代碼 | 會計項目 | 107年9月30日 | 106年9月30日 |"));
         assertTrue(out, out.contains("|  | 1100 | 現金及約當現金 |  |  |"));
-        assertTrue(out, out.contains("[show] table4 | 會計項目 | 3100 股本 | 3300 保留盈餘 | 3XXX 權益總額 |"));
-        assertTrue(out, out.contains("  1 | Z1 期末餘額 |  |  |  |"));
+        assertTrue(out, out.contains("[show] table4 | 會計項目 | 3100 股本 | 3200 資本公積 | 3300 保留盈餘 | 3400 其他權益 | 31XX 股本合計 | 3XXX 權益總額 |"));
+        assertTrue(out, out.contains("  1 | Z1 期末餘額 |  |  |  |  |  |  |"));
         assertTrue(out, out.contains("[show] RPT_KIND =  options: 1=核閱報告 2=查核報告"));
     }
 
@@ -72,13 +72,14 @@ public class CreateFilingTest {
                 "click setTableDim", "show table4", "answer no", "cell table4 1 2 500", "show table4", "answer yes",
                 "cell table4 1 2 500", "click convertToLast", "show table5");
         assertTrue(out, out.contains("[form] 設定股東權益表顯示項目 closed"));
-        assertTrue(out, out.contains("[show] table4 | 會計項目 | 3110 普通股股本 | 3100 股本 | 3300 保留盈餘 | 3XXX 權益總額 |"));
-        assertTrue(out, out.contains("  0 | A1 期初餘額 |  | 1,000 |  |  |"));
-        assertTrue(out, out.contains("  1 | D1 本期淨利（淨損） |  | ---------------- (shaded) |  |  |"));
+        String header = "| 會計項目 | 3110 普通股股本 | 3100 股本 | 3200 資本公積 | 3300 保留盈餘 | 3400 其他權益 | 31XX 股本合計 | 3XXX 權益總額 |";
+        assertTrue(out, out.contains("[show] table4 " + header));
+        assertTrue(out, out.contains("  0 | A1 期初餘額 |  | 1,000 |  |  |  |  |  |"));
+        assertTrue(out, out.contains("  1 | D1 本期淨利（淨損） |  | ---------------- (shaded) |  |  |  |  |  |"));
         assertTrue(out, out.contains("此欄位非標準申報科目，不建議輸入!!") && out.contains("-> no") && out.contains("-> yes"));
         String table5 = out.split("show table5")[1];
-        assertTrue(table5, table5.contains("[show] table5 | 會計項目 | 3110 普通股股本 | 3100 股本"));
-        assertTrue(table5, table5.contains("  1 | D1 本期淨利（淨損） |  | 500 (shaded) |  |  |"));
+        assertTrue(table5, table5.contains("[show] table5 " + header));
+        assertTrue(table5, table5.contains("  1 | D1 本期淨利（淨損） |  | 500 (shaded) |  |  |  |  |  |"));
     }
 
     @Test

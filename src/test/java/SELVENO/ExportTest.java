@@ -115,7 +115,7 @@ public class ExportTest {
 
     @Test
     public void excelWorkbookIsFilledFromTheTemplate() throws Exception {
-        filled("answer " + file("f.xls"), "click btnExportXls_home");
+        filled("append table7", "cell table7 1 1 乙", "cell table7 1 3 200", "click button10", "answer " + file("f.xls"), "click btnExportXls_home");
         HSSFWorkbook wb = new HSSFWorkbook(new FileInputStream(file("f.xls")));
         Sheet info = wb.getSheet("報表資訊"), bs = wb.getSheet("資產負債表"), au = wb.getSheet("會計師查核報告");
         assertEquals("合併報表", info.getRow(0).getCell(1).getStringCellValue());
@@ -126,6 +126,7 @@ public class ExportTest {
         Sheet other = wb.getSheet("其他補充揭露資訊");
         assertEquals("甲 補充說明 100 90", other.getRow(1).getCell(0) + " " + other.getRow(1).getCell(1) + " " + other.getRow(1).getCell(2) + " "
                 + other.getRow(1).getCell(3));
+        assertEquals("乙 200", other.getRow(2).getCell(0) + " " + other.getRow(2).getCell(2));
         assertEquals("本公司成立於民國五十年", wb.getSheet("財報附註").getRow(0).getCell(1).toString());
     }
 

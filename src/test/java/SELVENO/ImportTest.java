@@ -18,7 +18,7 @@ public class ImportTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     /** What the form shows of a filing: statements, equity, auditor's report (table8 apart: only Excel wraps its names). */
-    static final String[] STATE = { "show table1", "show table2", "show table3", "show table4", "show table5", "show tableChk", "show CHK_DATE",
+    static final String[] STATE = { "show table1", "show table2", "show table3", "show table4", "show table5", "show tableChk", "show CHK_TYPE", "show CHK_DATE",
             "show ACCOUNTANTANT_OFFICE" };
 
     /**
@@ -28,7 +28,7 @@ public class ImportTest {
      */
     String run(String[] export, String... imports) throws Exception {
         List<String> c = new ArrayList<>(Arrays.asList("cell table1 1 SELECT 1", "cell table1 1 AMT1 1234567", "cell table2 0 SELECT 1",
-                "cell table2 0 AMT1 500", "cell table4 0 1 1000", "set RPT_KIND 2", "set CHK_TYPE 5", "cell tableChk 2 CHK Y",
+                "cell table2 0 AMT1 500", "cell table4 0 1 1000", "set RPT_KIND 2", "set CHK_TYPE 32", "cell tableChk 0 CHK Y",
                 "set CHK_DATE 1071105", "set ACCOUNTANTANT_OFFICE 甲會計師事務所", "cell table8 0 AMONT 1234567", "select table10_2 1 2",
                 "set textAreaContent 本公司成立於民國五十年", "click button1", "select table10_2 2 2", "append table2", "set textAreaField1 會計政策",
                 "set textAreaContent 依IFRS編製", "click button1", "click tupleBtn"));
@@ -63,7 +63,7 @@ public class ImportTest {
 
     /** The counts of the import message. */
     static void assertCounts(String out) {
-        String m = out.split("\\[show\\] message = ")[1].split("\n")[0];
+        String m = out.split("\\[show\\] message = ")[1].split("\n> ")[0];
         for (String n : new String[] { "資產負債表 1 筆", "損益表 1 筆", "現金流量表 1 筆", "當期權益變動表 1 筆", "財報附註 2 筆", "資料載入完畢!!" })
             assertTrue(m, m.contains(n));
     }
@@ -108,7 +108,7 @@ public class ImportTest {
         assertTrue(in, in.contains("  2 | 1 | E00210 | 期末現金及約當現金餘額 | 1,234,567 |"));
         assertTrue(in, in.contains("  0 | A1 期初餘額 | 1,000 |"));
         assertTrue(in, in.contains("[show] CHK_DATE = 1071105") && in.contains("[show] ACCOUNTANTANT_OFFICE = 甲會計師事務所"));
-        assertTrue(in, in.contains("  2 | Y (shaded) | 8 (shaded) | 其他 |"));
+        assertTrue(in, in.contains("[show] CHK_TYPE = 32") && in.contains("  0 | Y (shaded) | 15 (shaded) | 強調事項－重大關係人交易 |"));
         assertTrue(in, in.contains("[show] textAreaContent = 本公司成立於民國五十年"));
         assertTrue(in, in.contains("  0 | 會計政策 | 依IFRS編製 |  | 1 |"));
         assertCounts(in);

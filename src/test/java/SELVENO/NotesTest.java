@@ -13,12 +13,14 @@ public class NotesTest {
         String out = CreateFilingTest.create("select table10_2 5 2", "show MEMO", "cell table1 1 1 100", "cell table1 1 2 10",
                 "cell table1 1 3 90", "cell table1 1 4 9", "cell table1 2 1 5", "cell table1 2 2 0", "cell table1 2 3 4",
                 "cell table1 2 4 0", "click button1", "show table10_2", "select table10_2 5 2", "show table1", "click button2",
-                "select table10_2 5 1", "cell table10_2 5 NO_CASE 1");
+                "select table10_2 5 1", "cell table10_2 5 NO_CASE 1", "select table10_2 4 2", "show table1", "click button2", "select table10_2 9 2",
+                "show table1", "click button2");
         assertTrue(out, out.contains("[form] 附註-表格D opened"));
         assertTrue(out, out.contains("[show] MEMO = 本期與去年同期之金額及備抵"));
         assertTrue(out, out.contains("  5 | 　應收帳款淨額 | 0 | 填寫 |"));
         assertTrue(out, out.contains("  1 | NDB001 應收帳款 | 100 | 10 | 90 | 9 |"));
         assertTrue(out, out.contains("[messagebox] 此項目[應收帳款淨額]已填寫申報資料，不可勾選\"無此情形/免揭露\""));
+        assertTrue(out, out.contains("[show] table1 | 項目 | NEA001 本期 | NEA002 去年同期 |") && out.contains("[show] table1 | 項目 | NFA001 金額 |"));
     }
 
     @Test

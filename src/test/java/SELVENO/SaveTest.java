@@ -64,11 +64,13 @@ public class SaveTest {
     public void savedFilingsAreListed() throws Exception {
         String out = CreateFilingTest.create("cell table1 1 SELECT 1", "answer yes", "click button4", "click 資料讀取",
                 "show REPORT_LIST", "set .showNewYearDialog Y", "click CANCEL", "set accyear Y", "show accym", "set rtype D",
-                "show season", "set old_rtype B3", "show RETRO", "set rtype 01", "show rtype", "click CANCEL");
+                "show season", "set old_rtype B3", "show RETRO", "set rtype 01", "show rtype", "set soncompany_1 Y", "set soncompany_2 Y",
+                "show soncompany_1", "click CANCEL");
         assertTrue(out, out.contains("  0 | 1101 | 測試公司 | C | C | ci | sii | 2018 | 3 | Y | 0 |"));
         assertTrue(out, out.contains("[form] 資料讀取 closed\n[form] 資料讀取_建立新檔 opened"));
         assertTrue(out, out.contains("[show] accym =  (locked)") && out.contains("[show] season = 0"));
         assertTrue(out, out.contains("[show] RETRO = Y") && out.contains("[show] rtype = \n"));
+        assertTrue(out, out.contains("[show] soncompany_1 = N"));
         assertTrue(out, out.contains("[form] 資料讀取_建立新檔 closed"));
     }
 }

@@ -39,10 +39,10 @@ public class SmallJobsTest {
         log.delete();
         try {
             String out = Run.run("set message", "set sysmessage", "click button_save_msg", "set mark_code ci",
-                    "set co_id 2330", "set year 107", "set season 3", "set message E01 amount", "click button_save_msg",
+                    "set co_id 2330", "set year 107", "set season 3", "set message E01 amount\\nE02 date", "click button_save_msg",
                     "set sysmessage S01 saved", "click button_save_msgs");
             assertTrue(out, out.contains("[message] 目前無訊息可存檔"));
-            assertEquals("E01 amount", read(check));
+            assertEquals("E01 amount\nE02 date", read(check));
             assertEquals("S01 saved", read(sys));
             for (int i = 0; i < 100 && !read(log).contains(sys.getName()); i++)
                 Thread.sleep(100);
@@ -163,8 +163,8 @@ public class SmallJobsTest {
             String out = Run.run(c.toArray(new String[0]));
             assertFalse(out, out.contains("[error]"));
             assertTrue(out, out.contains("  0 | 01 |") && out.contains("  9 | 10 |"));
-            assertTrue(out, out.matches("(?s).*\n  0 \\| 1 \\|[^\n]*\\| \\d+ \\| \\d+ \\|\n  1 \\| 02 \\|.*"));
-            assertTrue(out, out.endsWith("  9 | 0 |" + "  |".repeat(13) + "\n> click TEST_MEMORY"));
+            assertTrue(out, out.matches("(?s).*\n  0 \\| 1 \\|[^\n]*\\| \\d+ \\| \\d+ \\|  \\|\n  1 \\| 02 \\|.*"));
+            assertTrue(out, out.endsWith("  9 | 0 |" + "  |".repeat(14) + "\n> click TEST_MEMORY"));
         } finally {
             Host.store.remove("hSetting");
         }
