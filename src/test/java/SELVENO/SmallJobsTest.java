@@ -37,10 +37,10 @@ public class SmallJobsTest {
                 sys = new File("systemmsg-tifrs-ci-1101-2018Q3.txt");
         log.delete();
         try {
-            String out = CreateFilingTest.create("set message", "set sysmessage", "click button_save_msg", "set message E01 amount", "click button_save_msg",
+            String out = CreateFilingTest.create("set message", "set sysmessage", "click button_save_msg", "set message E01 amount\\nE02 date", "click button_save_msg",
                     "set sysmessage S01 saved", "click button_save_msgs");
             assertTrue(out, out.contains("[message] 目前無訊息可存檔"));
-            assertEquals("E01 amount", read(check));
+            assertEquals("E01 amount\nE02 date", read(check));
             assertEquals("S01 saved", read(sys));
             for (int i = 0; i < 100 && !read(log).contains(sys.getName()); i++)
                 Thread.sleep(100);
@@ -157,7 +157,7 @@ public class SmallJobsTest {
         String out = CreateFilingTest.create(c.toArray(new String[0]));
         assertFalse(out, out.contains("[error]"));
         assertTrue(out, out.contains("  0 | 01 |") && out.contains("  9 | 10 |"));
-        assertTrue(out, out.matches("(?s).*\n  0 \\| 1 \\|[^\n]*\\| \\d+ \\| \\d+ \\|\n  1 \\| 02 \\|.*"));
-        assertTrue(out, out.endsWith("  9 | 0 |" + "  |".repeat(13) + "\n> click TEST_MEMORY"));
+        assertTrue(out, out.matches("(?s).*\n  0 \\| 1 \\|[^\n]*\\| \\d+ \\| \\d+ \\|  \\|\n  1 \\| 02 \\|.*"));
+        assertTrue(out, out.endsWith("  9 | 0 |" + "  |".repeat(14) + "\n> click TEST_MEMORY"));
     }
 }
