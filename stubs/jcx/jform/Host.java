@@ -427,8 +427,7 @@ public class Host {
                 else if (op != null) {
                     op.setValue(JOptionPane.UNINITIALIZED_VALUE);
                     op.setValue(v);
-                }
-                else if (a == null || a.equals("cancel"))
+                } else if (a == null || a.equals("cancel"))
                     fc.cancelSelection();
                 else {
                     fc.setSelectedFile(new File(a).getAbsoluteFile());

@@ -74,7 +74,7 @@ public class Start {
     /** Typed lines: read by a thread of their own; the event thread waits for the next one in a secondary
      *  loop, so the windows are painted meanwhile. */
     static class Typed implements Iterator<String> {
-        final java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        final java.util.Queue<String> lines = new java.util.concurrent.ConcurrentLinkedQueue<>();
         static final String END = new String("end");
         String next;
 
@@ -87,22 +87,17 @@ public class Start {
             th.start();
         }
 
+        /** Called on the event thread (Host.loop): waits in steps of 50 ms, painting between them. */
         public boolean hasNext() {
-            while (next == null) {
+            if (next == null)
                 next = lines.poll();
-                if (next == null && SwingUtilities.isEventDispatchThread()) {
-                    java.awt.SecondaryLoop wait = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
-                    javax.swing.Timer t = new javax.swing.Timer(50, e -> wait.exit());
-                    t.setRepeats(false);
-                    t.start();
-                    wait.enter();
-                } else if (next == null) {
-                    try {
-                        next = lines.take();
-                    } catch (InterruptedException e) {
-                        next = END;
-                    }
-                }
+            while (next == null) {
+                java.awt.SecondaryLoop wait = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+                javax.swing.Timer t = new javax.swing.Timer(50, e -> wait.exit());
+                t.setRepeats(false);
+                t.start();
+                wait.enter();
+                next = lines.poll();
             }
             return next != END;
         }

@@ -28,7 +28,7 @@ public class MakeHtml {
     static final String XBRLI = "http://www.xbrl.org/2003/instance";
     static final String[] KIND_NAME = { "A", "資產負債表", "B", "綜合損益表", "C", "現金流量表" };
 
-    /** The instance's contexts: id -> {start, end, member} (yyyymmdd; an instant has start = end; member "" when none). */
+    /** The instance's contexts: id -> XbrlUtil.xbrlContext (start, end, member, company). */
     Hashtable hContext = new Hashtable();
     /** The facts (an empty one left out): "element|start|end|member" -> the fact; the tuples: element -> Vector of tuples; all facts in order. */
     Hashtable hFact = new Hashtable();
@@ -118,9 +118,7 @@ public class MakeHtml {
         for (Node n = instance.getRootElement().getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && XBRLI.equals(n.getNamespaceURI()) && "context".equals(n.getLocalName())) {
                 Element c = (Element) n;
-                String s = (XbrlUtil.xbrlText(c, "startDate") + XbrlUtil.xbrlText(c, "instant")).replace("-", "");
-                String e = (XbrlUtil.xbrlText(c, "endDate") + XbrlUtil.xbrlText(c, "instant")).replace("-", "");
-                hContext.put(c.getAttribute("id"), new String[] { s, e, XbrlUtil.xbrlText(c, "explicitMember") });
+                hContext.put(c.getAttribute("id"), XbrlUtil.xbrlContext(c));
             }
         }
         for (Node n = instance.getRootElement().getFirstChild(); n != null; n = n.getNextSibling()) {

@@ -521,6 +521,13 @@ public class XbrlUtil {
         return nl.getLength() == 0 ? "" : nl.item(0).getTextContent().trim();
     }
 
+    /** A context's start, end (yyyymmdd; an instant has start = end), member ("" when none) and company. */
+    static String[] xbrlContext(Element c) {
+        String s = (xbrlText(c, "startDate") + xbrlText(c, "instant")).replace("-", "");
+        String e = (xbrlText(c, "endDate") + xbrlText(c, "instant")).replace("-", "");
+        return new String[] { s, e, xbrlText(c, "explicitMember"), xbrlText(c, "identifier") };
+    }
+
     /** Facts of account rows (22 columns: reported "1" in 0, id in 3, kind in 10, period j in 12+j); a blank period is left out. */
     private static int xbrlRows(XbrlOut out, String[][] rows, Hashtable hElement, Hashtable hUlti, Hashtable hException, Hashtable hSetting,
             Hashtable hDate) throws Throwable {
@@ -1684,9 +1691,7 @@ public class XbrlUtil {
             org.w3c.dom.NodeList nl = doc.getElementsByTagNameNS(XBRLI, "context");
             for (int i = 0; i < nl.getLength(); i++) {
                 Element c = (Element) nl.item(i);
-                String s = (xbrlText(c, "startDate") + xbrlText(c, "instant")).replace("-", "");
-                String e = (xbrlText(c, "endDate") + xbrlText(c, "instant")).replace("-", "");
-                hContext.put(c.getAttribute("id"), new String[] { s, e, xbrlText(c, "explicitMember"), xbrlText(c, "identifier") });
+                hContext.put(c.getAttribute("id"), xbrlContext(c));
             }
             if (XBRLI.equals(doc.getDocumentElement().getNamespaceURI())) {
                 for (org.w3c.dom.Node n = doc.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling()) {
