@@ -165,7 +165,7 @@ public class fileExport extends bproc {
             if (name.startsWith("btnExportXls_")) file_type = "excel";
             else file_type = "xbrl";
 
-            if("button9".equals(name) | "button_export_iXBRL".equals(name) || "btnExportXls_home".equals(name)){
+            if("button9".equals(name) | "button_export_iXBRL".equals(name) || name.startsWith("btnExportXls_")){
                 this.bCallAtPop = false;
             }
         }

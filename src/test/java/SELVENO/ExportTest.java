@@ -118,7 +118,9 @@ public class ExportTest {
 
     @Test
     public void excelWorkbookIsFilledFromTheTemplate() throws Exception {
-        filled("append table7", "cell table7 1 1 乙", "cell table7 1 3 200", "click button10", "answer " + file("f.xls"), "click btnExportXls_home");
+        String out = filled("append table7", "cell table7 1 1 乙", "cell table7 1 3 200", "click button10", "answer " + file("f.xls"),
+                "click btnExportXls_4", "show message");
+        assertTrue(out, out.contains("資料匯出完畢!!") && !out.contains("[error]"));
         HSSFWorkbook wb = new HSSFWorkbook(new FileInputStream(file("f.xls")));
         Sheet info = wb.getSheet("報表資訊"), bs = wb.getSheet("資產負債表"), au = wb.getSheet("會計師查核報告");
         assertEquals("合併報表", info.getRow(0).getCell(1).getStringCellValue());
