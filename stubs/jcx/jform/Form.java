@@ -144,6 +144,8 @@ public class Form {
                 row.add(new JLabel(name + " "), BorderLayout.WEST);
             row.add(c, BorderLayout.CENTER);
             panel.add(row);
+            if (handlers("hidden") != null)
+                setVisible(false);
             panel.revalidate();
         }
 

@@ -34,18 +34,19 @@ public class StartTest {
 
     @Test
     public void versionDialogShowsCurrentAndPreviousVersion() throws Exception {
-        String out = Run.run("click 版本資訊", "show text2", "click toUpdate");
+        String out = Run.run("click 版本資訊", "show text2", "show", "click toUpdate");
         String[][] v = Run.query("select MAJOR, MINOR, REVISE from VERSION order by MAJOR desc, MINOR desc, REVISE desc");
         assertTrue(out, out.contains("發布版本　　：　V" + v[0][0].trim() + "." + v[0][1].trim() + "." + v[0][2].trim()));
         assertTrue(out, out.contains("前次發佈版本：　V" + v[1][0].trim() + "." + v[1][1].trim() + "." + v[1][2].trim()));
-        assertTrue(out, out.contains("[form] 版本資訊 closed"));
+        assertTrue(out, out.contains("[form] 版本資訊 closed") && out.contains("[show] notUpdate") && !out.contains("[show] needUpdate"));
         System.setProperty("server.version", "9.0.0");
         try {
-            out = Run.run("click 版本資訊", "show needUpdate", "click CANCEL");
+            out = Run.run("click 版本資訊", "show", "click CANCEL");
         } finally {
             System.clearProperty("server.version");
         }
-        assertTrue(out, out.contains("[show] needUpdate = 有新版本") && out.contains("[messagebox] 系統將不進行線上更新"));
+        assertTrue(out, out.contains("[show] needUpdate = 有新版本") && out.contains("[show] toUpdate") && !out.contains("[show] notUpdate"));
+        assertTrue(out, out.contains("[messagebox] 系統將不進行線上更新"));
     }
 
     @Test
