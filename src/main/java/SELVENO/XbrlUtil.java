@@ -1149,31 +1149,53 @@ public class XbrlUtil {
     /**
      * An XBRL import's tuples of a structured note (qname its element; each tuple item -> value, as
      * xbrlNote writes them) as the rows of data1 and data2, by the grid their prefix:NoteGrid names;
-     * a grid without tuples is left as it is, data1 apart. The multi-record types keep their lists.
-     * Returns the rows taken.
+     * a grid without tuples is left as it is, data1 apart. For G, G5, GD and GD2 every other grid
+     * key is a record: dataList gets a row for it (for G and G5 the key split at "@") and the
+     * record's grid its rows. Returns the rows taken.
      */
     private static int noteFromTuples(Hashtable ht, String type, String qname, Vector tuples) {
+        String grid = qname.substring(0, qname.indexOf(':')) + ":NoteGrid";
+        Vector keys = new Vector(java.util.Arrays.asList(new String[] { "data1", "data2" }));
         if (noteIsList(type)) {
-            return 0;
+            keys.clear();
+            for (int i = 0; i < tuples.size(); i++) {
+                Object key = ((Hashtable) tuples.get(i)).get(grid);
+                if (key != null && !"data1".equals(key) && !"data2".equals(key) && !keys.contains(key)) {
+                    keys.add(key);
+                }
+            }
+            String[][] list = new String[keys.size()][];
+            for (int i = 0; i < list.length; i++) {
+                String key = (String) keys.get(i);
+                int at = key.lastIndexOf('@');
+                if (("G".equals(type) || "G5".equals(type)) && at >= 0) {
+                    list[i] = new String[] { key.substring(0, at), key.substring(at + 1) };
+                } else if ("G".equals(type) || "G5".equals(type)) {
+                    list[i] = new String[] { key, "" };
+                } else {
+                    list[i] = new String[] { key };
+                }
+            }
+            ht.put("dataList", list);
         }
-        String[] keys = { "data1", "data2" };
         int n = 0;
-        for (int k = 0; k < keys.length; k++) {
-            int width = k == 1 && ht.get("headerY2") != null ? ((String[]) ht.get("headerY2")).length : ((String[][]) ht.get("headerX"))[0].length;
+        for (int k = 0; k < keys.size(); k++) {
+            String key = (String) keys.get(k);
+            int width = "data2".equals(key) && ht.get("headerY2") != null ? ((String[]) ht.get("headerY2")).length : ((String[][]) ht.get("headerX"))[0].length;
             Vector v = new Vector();
             for (int i = 0; i < tuples.size(); i++) {
                 Hashtable tu = (Hashtable) tuples.get(i);
-                if (keys[k].equals(tu.get(qname.substring(0, qname.indexOf(':')) + ":NoteGrid"))) {
+                if (key.equals(tu.get(grid))) {
                     String[] row = new String[width];
                     for (int j = 0; j < width; j++) {
-                        String cell = (String) tu.get(noteItem(qname, ht, keys[k], j));
+                        String cell = (String) tu.get(noteItem(qname, ht, key, j));
                         row[j] = cell == null ? "" : cell.trim();
                     }
                     v.add(row);
                 }
             }
             if (k == 0 || v.size() > 0) {
-                ht.put(keys[k], (String[][]) v.toArray(new String[0][0]));
+                ht.put(key, (String[][]) v.toArray(new String[0][0]));
             }
             n += v.size();
         }

@@ -41,18 +41,26 @@ public class ImportTest {
         c.addAll(Arrays.asList(STATE));
         c.addAll(Arrays.asList(GRID));
         c.addAll(Arrays.asList(export));
-        c.addAll(Arrays.asList("click 建立新檔", "set c_name 新公司", "set e_name New Co.", "set r_id C", "set mark_code ci", "set markind sii",
-                "set co_id 1101", "set accyear Y", "set rtype C", "set year 107", "set season 3", "click makeNewBTN"));
+        c.addAll(Arrays.asList(NEW));
         for (int i = 0; i < imports.length; i += 2) {
-            c.addAll(Arrays.asList("click 匯入檔案", "set r_id C", "set mark_code ci", "set markind sii", "set co_id 1101", "set accyear Y",
-                    "set rtype C", "set year 107", "set season 3", "set fileType " + imports[i],
-                    "set upload_file_" + ("excel".equals(imports[i]) ? "xls" : imports[i]) + " " + imports[i + 1], "click IMPORT", "show message"));
+            c.addAll(imported(imports[i], imports[i + 1]));
             c.addAll(Arrays.asList(STATE));
             c.addAll(Arrays.asList("show table8", "show c_name", "select table10_2 1 2", "show textAreaContent", "click button2", "select table10_2 2 2",
                     "show table2", "close"));
             c.addAll(Arrays.asList(GRID));
         }
         return CreateFilingTest.create(c.toArray(new String[0]));
+    }
+
+    /** A new filing of another company name. */
+    static final String[] NEW = { "click 建立新檔", "set c_name 新公司", "set e_name New Co.", "set r_id C", "set mark_code ci", "set markind sii",
+            "set co_id 1101", "set accyear Y", "set rtype C", "set year 107", "set season 3", "click makeNewBTN" };
+
+    /** 匯入檔案 with the keys of the filing, fileType type and the file, then the message shown. */
+    static List<String> imported(String type, String file) {
+        return Arrays.asList("click 匯入檔案", "set r_id C", "set mark_code ci", "set markind sii", "set co_id 1101", "set accyear Y", "set rtype C",
+                "set year 107", "set season 3", "set fileType " + type, "set upload_file_" + ("excel".equals(type) ? "xls" : type) + " " + file,
+                "click IMPORT", "show message");
     }
 
     String file(String name) {
@@ -104,6 +112,19 @@ public class ImportTest {
         List<String> g = grids(out);
         assertTrue(g.get(0), g.get(0).contains("  1 | 2 | 台灣公司 | 日本子公司 |"));
         assertEquals(g.get(0), g.get(1));
+    }
+
+    @Test
+    public void multiRecordNoteComesBackFromTheInstance() throws Exception {
+        List<String> c = new ArrayList<>(Arrays.asList("select table11_2 5 3", "append table2", "set TRADE_OBJECT 元大證券", "set TRADE_DATE 1070715",
+                "cell table1 0 1 100", "cell table1 0 2 120", "cell table1 0 3 20", "cell table1 1 1 0", "cell table1 1 2 0", "cell table1 1 3 0",
+                "click button1", "click finishBtn", "click 匯出檔案", "answer " + file("g.xml"), "click button_export_file"));
+        c.addAll(Arrays.asList(NEW));
+        c.addAll(imported("xbrl", file("g.xml")));
+        c.addAll(Arrays.asList("show table11_2", "select table11_2 5 3", "show table2", "select table2 0 2", "show table1"));
+        String out = CreateFilingTest.create(c.toArray(new String[0])).split("click IMPORT")[1];
+        assertTrue(out, out.contains("附註表格「處分有價證券」匯入 2 列") && out.contains("  5 | 　處分有價證券 | 0 | 1 | 填寫 |"));
+        assertTrue(out, out.contains("  0 | 元大證券 | 107/07/15 |  |") && out.contains("  0 | NPA001 股票 | 100 | 120 | 20 |"));
     }
 
     @Test
