@@ -144,7 +144,7 @@ public class Form {
                 row.add(new JLabel(name + " "), BorderLayout.WEST);
             row.add(c, BorderLayout.CENTER);
             panel.add(row);
-            if (handlers("hidden") != null)
+            if (def != null && def.hidden)
                 setVisible(false);
             panel.revalidate();
         }

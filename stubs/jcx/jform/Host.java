@@ -71,6 +71,7 @@ public class Host {
         String kind, name, text, naming;
         int count = 1;
         int[] shown;
+        boolean hidden;
         final List<String> columns = new ArrayList<>();
         final Map<String, String> events = new LinkedHashMap<>();
     }
@@ -111,6 +112,8 @@ public class Host {
                         e.count = Integer.parseInt(v);
                     else if (k.equals("shown"))
                         e.shown = shown(v);
+                    else if (k.equals("hidden"))
+                        e.hidden = true;
                     else
                         e.events.put(k, v);
                 }
