@@ -79,6 +79,7 @@ public class TransData extends bproc{
 							tableNote[rowIndex][1] = "0";
 							tableNote[rowIndex][2] = "1";
 							prpd.put(acc_code, data);
+							setTableData(point+tableName_2, tableNote);
 					}//沒資料
 					else{//要刪除紀錄
 						// An empty table2 is still stored under the code, so the earlier entry is
@@ -86,6 +87,7 @@ public class TransData extends bproc{
 						prpd.put(acc_code, getTableData("table2"));
 						tableNote[rowIndex][1] = "1";
 						tableNote[rowIndex][2] = "0";
+						setTableData(point+tableName_2, tableNote);
 						
 						
 					}
