@@ -1110,7 +1110,7 @@ public class TseapUtil {
     E_DATE_S = datetime.dateAdd(datetime.dateAdd(SEASON + "01", "y", -1), "d",
                                 -1);
     H_DATE_S = SEASON + "01"; //本年度累積
-    H_DATE_E = datetime.dateAdd(datetime.dateAdd(H_DATE_S, "y", 1), "m",
+    H_DATE_E = datetime.dateAdd(datetime.dateAdd(H_DATE_S, "y", 1), "d",
                                 -1);
 
     // For season 1 with SEASON "202301", A_DATE_S is 20230331. C_DATE_S is the same day a year
@@ -1867,8 +1867,8 @@ public class TseapUtil {
       hTmp1.put(key, sendData1[i]);
 
       //vTmp1 或者 hNeedB
-      String NILLABLE = sendData1[i][6].trim().toUpperCase(); //N,Y
-      String SUBSTITUTE = sendData1[i][7].trim();
+      String NILLABLE = sendData1[i][7].trim().toUpperCase(); //N,Y
+      String SUBSTITUTE = sendData1[i][8].trim();
       if ("N".equals(NILLABLE)) {
         vTmp1.add(new String[] {
                   REPORT_ID1, ACCOUNT_ID_X, ACCOUNT_ID_Y});
