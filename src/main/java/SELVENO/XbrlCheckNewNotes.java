@@ -11,13 +11,6 @@ import jcx.util.convert;
 import jcx.util.operation;
 
 public class XbrlCheckNewNotes{
-  /**
-   * These static fields are shared by every call. Concurrent calls would overwrite each other's
-   * talk, SQL buffer and query result.
-   */
-  static talk dbTalk = null;
-  static StringBuffer sbSQL = new StringBuffer();
-  static String[][] ret = null;
   public static String check1(String gridDataName,Hashtable initValue,String[][] gridTitle,String[][] gridData,String gridTableName) throws Throwable,IOException{ return check1(gridDataName,initValue,gridTitle,gridData,gridTableName,false); }
   /**
    * Only C and C2 pass initValue on, which check3 needs for the year and season on C2. Any other
@@ -59,9 +52,11 @@ public class XbrlCheckNewNotes{
   }
   //檢查地區別代號與所在地區
   public static String checkAREACODE(String gridDataName,String[][] gridTitle,Hashtable initValue) throws Throwable{
-    dbTalk = (talk) initValue.get("talk");
+    talk dbTalk = (talk) initValue.get("talk");
     String errorMsg = "";
     String[] talk2 = (String[]) initValue.get("talk2");
+    StringBuffer sbSQL = new StringBuffer();
+    String[][] ret = null;
     sbSQL.setLength(0);
     sbSQL.append(" select AREACODE, CNAME from AREACODE ");
     if(dbTalk!=null){
@@ -109,8 +104,10 @@ public class XbrlCheckNewNotes{
   //檢查幣別
   public static String checkISO4217(String gridDataName,String[][] gridData,Hashtable initValue) throws Throwable{
     String errorMsg = "";
-    dbTalk = (talk) initValue.get("talk");
+    talk dbTalk = (talk) initValue.get("talk");
     String[] talk2 = (String[]) initValue.get("talk2");
+    StringBuffer sbSQL = new StringBuffer();
+    String[][] ret = null;
     sbSQL.setLength(0);
     sbSQL.append(" select CODE from ISO4217 ");
     if(dbTalk!=null){
