@@ -215,9 +215,10 @@ public class checkProxy extends bproc {
 			messagebox("無法連線至IP位址"+ proxyIP + "及PORT" + proxyPORT + "上的代理伺服器，" + "請檢查IP位址及PORT是否正確" );
 			return false;
 		}finally{
-			// Only the https keys are cleared here; the http host and port set above stay in the
-			// properties.
+			// The http host and port set above are removed here, and the https keys are cleared.
 			System.getProperties().put( "proxySet", "false");
+			System.getProperties().remove( "http.proxyHost");
+			System.getProperties().remove( "http.proxyPort");
 			System.getProperties().put( "https.proxyHost", "");
 			System.getProperties().put( "https.proxyPort","");
 		}
