@@ -105,7 +105,7 @@ public class dataInsert extends bTransaction {
 					"此筆資料已存在於資料庫，是否要覆蓋？\r\n(確定覆蓋時會將舊資料覆蓋過去)", "警告", JOptionPane.YES_NO_OPTION,
 					JOptionPane.WARNING_MESSAGE);
 
-			if (YesNo_option == JOptionPane.NO_OPTION||YesNo_option == JOptionPane.CANCEL_OPTION) {
+			if (YesNo_option != JOptionPane.YES_OPTION) {
 				message("使用者已取消儲存");
 				return false;
 			}
@@ -570,7 +570,7 @@ public class dataInsert extends bTransaction {
 			}
 		}
 
-		if (CHK_DATE.length() == 0)
+		if (CHK_DATE.length() == 0 || !check.isSignNum(CHK_DATE))
 			CHK_DATE = "0";
 
 		String IMPORTANT_TXT = getValue("EMPHASIS");
@@ -619,7 +619,7 @@ public class dataInsert extends bTransaction {
 				"tifrs-ar_ShareOfProfitLossForTheQuarterOfAssociatesAndJointVenturesAccountedForUsingEquityMethodWhoseFinancialStatementsWereAuditedOrReviewedByOtherIndependentAccountants",
 				"null");
 		String tifrs_ar_D6 = tifrs_.getProperty(
-				"tifrs-ar_ShareOfProfitLossForTheEuarterOfAssociatesAndJointVenturesAccountedForUsingEquityMethodWhoseFinancialStatementsWereAuditedOrReviewedByOtherIndependentAccountants",
+				"tifrs-ar_ShareOfProfitLossForTheQuarterOfAssociatesAndJointVenturesAccountedForUsingEquityMethodWhoseFinancialStatementsWereAuditedOrReviewedByOtherIndependentAccountants",
 				"null");
 
 		String tifrs_ar_D7 = tifrs_.getProperty(
@@ -876,15 +876,15 @@ public class dataInsert extends bTransaction {
 						//			TotalA:2
 						//			ORDER_NO :3
 
-						if (data != null && data.length != 0 && data[0].length == 4) {
+						sbSQL.setLength(0);
+						sbSQL.append(" delete from IFRS_NOTESTUPLE ");
+						sbSQL.append(" where REPORT_ID = '" + convert.ToSql(r_id) + "'");
+						sbSQL.append(" and COMPANY_ID = '" + convert.ToSql(co_id) + "'");
+						sbSQL.append(" and RYEAR = " + year + " and RSEASON = " + season + "");
+						sbSQL.append(" and KIND_1 = '" + convert.ToSql(KIND_1) + "'");
+						vSql.add(sbSQL.toString());
 
-							sbSQL.setLength(0);
-							sbSQL.append(" delete from IFRS_NOTESTUPLE ");
-							sbSQL.append(" where REPORT_ID = '" + convert.ToSql(r_id) + "'");
-							sbSQL.append(" and COMPANY_ID = '" + convert.ToSql(co_id) + "'");
-							sbSQL.append(" and RYEAR = " + year + " and RSEASON = " + season + "");
-							sbSQL.append(" and KIND_1 = '" + convert.ToSql(KIND_1) + "'");
-							vSql.add(sbSQL.toString());
+						if (data != null && data.length != 0 && data[0].length == 4) {
 
 							for (int y = 0; y < data.length; y++) {
 								String KIND_2 = data[y][0];
