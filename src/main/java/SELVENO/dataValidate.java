@@ -751,6 +751,9 @@ public class dataValidate extends bproc {
                     String NoteName = convert.replace(title, "\u3000", "");
                     // 抓取附註資料
                     Hashtable TempNote = (Hashtable) pNote.get(convert.replace(title, "\u3000", "") + "@X");
+                    if (TempNote == null) {
+                        TempNote = new Hashtable();
+                    }
 
                     // 被投資公司與轉投資事業相關資訊需帶入talk物件
                     if (NoteName.indexOf("被投資公司名稱、所在地區…等相關資訊") > -1 || NoteName.indexOf("轉投資事業相關資訊") > -1) {
@@ -912,6 +915,9 @@ public class dataValidate extends bproc {
                         String NoteName = convert.replace(itemTitle, "\u3000", "");
                         // 抓取附註資料
                         Hashtable TempNote = (Hashtable) pNote.get(convert.replace(itemTitle, "\u3000", "") + "@X");
+                        if (TempNote == null) {
+                            TempNote = new Hashtable();
+                        }
                         String[][] strNotedata1 = (String[][]) (String[][]) TempNote.get("data1");
                         String[][] strNotedata2 = (String[][]) (String[][]) TempNote.get("data2");
 
@@ -1578,13 +1584,14 @@ public class dataValidate extends bproc {
                     if ("N".equals(ACCOUNT_NAME)) {
                         sbKindOf8 = addsbMsg(ACCOUNT_ID + "會計科目必須申報\r\n", sbKindOf8);
                         sbKindOf8U = addsbMsg(ACCOUNT_ID + "會計科目必須申報\r\n", sbKindOf8U);
-                        // Counted errors trigger an immediate message refresh, but they do not set
-                        // kindOf8Error by themselves.
+                        // Counted errors trigger an immediate message refresh and mark the
+                        // mandatory stage as failed.
                         iG_hasData = iG_hasData + 1;
                     }
                 }
             }
             if (iG_hasData != 0) {
+                kindOf8Error = true;
                 showMsg();
             }
             // 專業銀行第2、4季沿用前一次檢核結果

@@ -71,12 +71,21 @@ public class ValidateTest {
     @Test
     public void noteTotalThatDiffersFromItsStatement() throws Exception {
         String out = create("cell table1 1 SELECT 1", "cell table1 1 AMT1 100", "cell table1 1 AMT2 90", "cell table1 3 SELECT 1",
-                "cell table1 3 AMT1 500", "cell table1 3 AMT2 400", "select table10_2 4 2", "cell table1 0 1 70", "cell table1 0 2 50",
+                "cell table1 3 AMT1 500", "cell table1 3 AMT2 400", "cell table2 2 SELECT 1", "cell table2 2 AMT1 50", "cell table2 2 AMT2 40",
+                "cell table3 2 AMT2 90", "select table10_2 4 2", "cell table1 0 1 70", "cell table1 0 2 50",
                 "cell table1 1 1 50", "cell table1 1 2 40", "cell table1 2 1 120", "cell table1 2 2 90", "click button1", "cell table1 4 SELECT 1",
                 "cell table1 4 AMT1 1000", "cell table1 4 AMT2 800", "cell table4 1 6 900", "click button_validate", "show sysmessage");
         assertTrue(out, out.contains("第二階段檢核： A 1100 107年9月30日 金額 100 與 附註 NEA001$1100@1 金額 120 不一致"));
         assertTrue(out, out.contains("A 3XXX 107年9月30日 金額 1000 與 權益變動表 權益總額 期末餘額 金額 900 不一致"));
         assertFalse(out, out.contains("NEA002$1100@2") || out.contains("第二階段檢核無誤!!"));
+    }
+
+    @Test
+    public void unreportedAccountFailsTheMandatoryStage() throws Exception {
+        String out = create("cell table1 1 SELECT 1", "cell table1 1 AMT1 100", "cell table1 1 AMT2 90", "cell table1 3 SELECT 1",
+                "cell table1 3 AMT1 500", "cell table1 3 AMT2 400", "click button_validate", "show sysmessage");
+        assertTrue(out, out.contains("8200會計科目必須申報"));
+        assertFalse(out, out.contains("必須輸入項目檢核無誤!!") || out.contains("第二階段檢核"));
     }
 
     @Test
