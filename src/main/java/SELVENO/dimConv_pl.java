@@ -65,7 +65,7 @@ public class dimConv_pl extends bproc
       sql_YY = convert.roc2ac(sql_YY + "0101");
       sql_YY = datetime.getYear(sql_YY);
     }
-    String sql_YS = sql_YY + convert.add0(season, "2");
+    String sql_YS = String.valueOf(Long.parseLong(sql_YY + convert.add0(season, "2")));
     sbWhere.setLength(0);
     sbWhere.append(" and (SYEAR * 100 + SSEASON )= ");
     sbWhere.append("(select (max(SYEAR * 100 + SSEASON)) from " + tableName + " ");

@@ -81,7 +81,7 @@ public class loadDimItem extends bproc {
 		StringBuffer sbWhere = new StringBuffer();
 		String sql_YY = convert.roc2ac(year + "0101");
 		sql_YY = datetime.getYear(sql_YY);
-		String sql_YS = sql_YY + convert.add0(season, "2");
+		String sql_YS = String.valueOf(Long.parseLong(sql_YY + convert.add0(season, "2")));
 		
 		// The query picks the latest SYEAR*100+SSEASON that is not later than the requested
 		// period. For example, ROC year 112 with season 1 gives 202301.
