@@ -1368,12 +1368,8 @@ public class fileExport extends bproc {
 			// workbook.
 			Dispatch.call(excel, "Save");
 			Dispatch.call(excel, "Close");
-
-			Dispatch.call(objActiveXObj, "Quit");
-			ComThread.Release();
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			ComThread.Release();
 		} finally {
 			Dispatch.call(objActiveXObj, "Quit");
 			ComThread.Release();
