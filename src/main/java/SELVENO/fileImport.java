@@ -1485,7 +1485,7 @@ public class fileImport extends bproc {
                                 if (colVal_tmp != null) {
                                     sSetting[k + 2] = colVal_tmp; //填入會計科目代碼餘額
                                 } else {
-                                    sSetting[k + 2] = sT[k + 2]; //沿用原餘額
+                                    sSetting[k + 2] = sT.length > k + 2 ? sT[k + 2] : ""; //沿用原餘額
                                 }
                             }
 
