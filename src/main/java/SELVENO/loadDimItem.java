@@ -289,10 +289,12 @@ public class loadDimItem extends bproc {
 			vXID = new Vector();
 		}
 		
+		if (table1 == null) { table1 = new String[0][0]; }
+		
 		for (int i = 0; i < table1.length; i++) {
 
-			// If table1 or table2 is still null here, because makeNew was not "new" and the table
-			// held no data, this loop throws.
+			// If table1 or table2 held no data and makeNew was not "new", the table is treated
+			// as empty here, so no rows are checked.
 			String checked = table1[i][0].trim();
 			String accountID = table1[i][1].trim().toUpperCase();
 			String accountName = table1[i][2].trim();
@@ -326,6 +328,8 @@ public class loadDimItem extends bproc {
 			
 			vYID = new Vector();
 		}
+		
+		if (table2 == null) { table2 = new String[0][0]; }
 		
 		for (int i = 0; i < table2.length; i++) {
 			
