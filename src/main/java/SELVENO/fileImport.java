@@ -1569,15 +1569,20 @@ public class fileImport extends bproc {
                 String H2 = REPORT_KIND_2 + sLink + ACCOUNT_ID_2 + sLink + DATE_KIND_2;
 
                 int tag = -1;
-                // Rows are merged into the first group that already holds either side. If a later
-                // row connects two groups that already exist, those groups are not joined, so one
-                // triple's index in hChangeACC can be overwritten by the later group.
-                for (int j = 0; j < vLinkAccount.size() && tag == -1; j++) {
+                // Rows are merged into the first group that already holds either side. A row that
+                // connects two groups joins them, and indexes are renumbered after all rows.
+                for (int j = 0; j < vLinkAccount.size(); j++) {
                     Set setKey = (Set) vLinkAccount.get(j);
                     if (setKey.contains(H1) || setKey.contains(H2)) { //集合中已存在其一,則併入同一集合
-                        tag = j;
-                        setKey.add(H1);
-                        setKey.add(H2);
+                        if (tag == -1) {
+                            tag = j;
+                            setKey.add(H1);
+                            setKey.add(H2);
+                        } else {
+                            ((Set) vLinkAccount.get(tag)).addAll(setKey);
+                            vLinkAccount.remove(j);
+                            j--;
+                        }
                     }
                 }
                 if (tag == -1) { //建立新的集合
@@ -1591,6 +1596,11 @@ public class fileImport extends bproc {
                 // positions in vLinkAccount.
                 hChangeACC.put(H1, tag + "");
                 hChangeACC.put(H2, tag + "");
+            }
+            for (int j = 0; j < vLinkAccount.size(); j++) {
+                for (Object k : (Set) vLinkAccount.get(j)) {
+                    hChangeACC.put(k, j + "");
+                }
             }
         }
 

@@ -290,8 +290,8 @@ public class makeNewData extends bproc
 	if(ret.length > 0){
 	  String separator = "||";
 	  // Merges linked accounts into groups. Each key "kind||account||dateKind" maps to the index
-	  // of the first group holding either end. Pairs a-b, c-d, b-c give groups {a,b,c} and {c,d};
-	  // groups are never merged afterwards, so c maps to 0 here.
+	  // of the group holding it. Pairs a-b, c-d, b-c give one group {a,b,c,d}; a pair joining two
+	  // groups merges them, and indexes are renumbered after all pairs are read.
 	  for(int i=0;i<ret.length;i++){
   	    String r_1 = ret[i][0].trim();
 	    String a_1 = ret[i][1].trim();
@@ -304,12 +304,18 @@ public class makeNewData extends bproc
 	    String linkKey2 = r_2 + separator + a_2 + separator + d_2;
 	    
 	    int nIndex = -1;
-	    for(int j=0;j<vLinkChangeAccount.size() && nIndex == -1;j++){
+	    for(int j=0;j<vLinkChangeAccount.size();j++){
 		  Set s = (Set)vLinkChangeAccount.get(j);
 		  if(s.contains(linkKey1) || s.contains(linkKey2)){
-			nIndex = j;
-			s.add(linkKey1);
-			s.add(linkKey2);
+			if(nIndex == -1){
+			  nIndex = j;
+			  s.add(linkKey1);
+			  s.add(linkKey2);
+			}else{
+			  ((Set)vLinkChangeAccount.get(nIndex)).addAll(s);
+			  vLinkChangeAccount.remove(j);
+			  j--;
+			}
 		  }
 		}
 	    if(nIndex == -1){
@@ -321,6 +327,11 @@ public class makeNewData extends bproc
 		}
 	    hLinkChangeAccount.put(linkKey1,"" + nIndex);
 	    hLinkChangeAccount.put(linkKey2,"" + nIndex);
+	  }
+	  for(int j=0;j<vLinkChangeAccount.size();j++){
+	    for(Object k : (Set)vLinkChangeAccount.get(j)){
+	      hLinkChangeAccount.put(k,"" + j);
+	    }
 	  }
     }
     
