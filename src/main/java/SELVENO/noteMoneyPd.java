@@ -14,12 +14,6 @@ import jcx.util.operation;
 
 public class noteMoneyPd extends bdisplay {
 	String name ="";
-	/**
-	 * Captured once when the object is created, so every click compares against the same
-	 * timestamp.
-	 */
-	String today = datetime.getToday("YYYYmmdd");
-	String time = datetime.getTime("hms");
 
     public void actionPerformed(int crow) throws Throwable {
 		name = getName();
@@ -38,7 +32,7 @@ public class noteMoneyPd extends bdisplay {
 			// The lock and last-click time are kept per note, row and column.
 			String key = field1 + "@" + row + "@" + col;
 			String L_TIME = (String)get(key + "@DAYTIME");
-			String T_TIME = today + time;
+			String T_TIME = datetime.getToday("YYYYmmdd") + datetime.getTime("hms");
 			if(L_TIME==null) L_TIME="0";
 			L_TIME = operation.add(L_TIME,"1");
 			String keyValue = (String)get(key);
@@ -55,7 +49,7 @@ public class noteMoneyPd extends bdisplay {
 				} finally {
 					// 解除鎖定並記錄時間
 					put(key,"0");
-					put(key + "@DAYTIME",today+time);
+					put(key + "@DAYTIME",datetime.getToday("YYYYmmdd")+datetime.getTime("hms"));
 				}
 			}
 		}
