@@ -13,8 +13,8 @@ import jcx.util.convert;
 import jcx.util.operation;
 
 /**
- * Handler for the check-report preview buttons; the shared sbSQL buffer is not cleared before the
- * first query of each method, so repeated clicks on the same instance append to the previous SQL.
+ * Handler for the check-report preview buttons; the shared sbSQL buffer is cleared before each
+ * query, so repeated clicks on the same instance start from an empty statement.
  */
 public class setChkRptPl extends bproc {
 	String name = "";
@@ -72,6 +72,7 @@ public class setChkRptPl extends bproc {
 			SUB_COMPANY = "2";
 		} 
 		
+		this.sbSQL.setLength( 0 );
 		this.sbSQL.append( " select RPT_KIND , RPT_NAME " );		
 		this.sbSQL.append( " from IFRS_CHK " );
 		// Single quotes are doubled so the value stays inside the SQL literal.
@@ -177,6 +178,7 @@ public class setChkRptPl extends bproc {
 			season  = "3";
 		}
 		
+		this.sbSQL.setLength( 0 );
 		this.sbSQL.append( " select CHK_TYPE , CHK_TYPE_NAME " );		
 		this.sbSQL.append( " from IFRS_CHK " );
 		this.sbSQL.append( " where REPORT_ID = '"+ r_id.replace( "'" , "''" ) +"'" );
@@ -253,6 +255,7 @@ public class setChkRptPl extends bproc {
 			season  = "3";
 		}
 		
+		this.sbSQL.setLength( 0 );
 		this.sbSQL.append( " select CHK_TYPE2 , CHK_TYPE2_NAME" );		
 		this.sbSQL.append( " from IFRS_CHK " );
 		this.sbSQL.append( " where REPORT_ID = '"+ r_id.replace( "'" , "''" ) +"'" );
