@@ -19,14 +19,8 @@ public class setChkTablePf extends bformat {
 		}
 		
 		JTable table = getTable( "tableChk" );
-		int row = table.getSelectedRow();
-		int column = table.getSelectedColumn();
-		
-		// Falls back to the cell being painted when the table has no selection.
-		if( row == -1 || column == -1 ){
-			row = getRow();
-			column = getColumn();
-		}
+		int row = getRow();
+		int column = getColumn();
 		
 		//第二欄依勾選欄判斷
 		if( column == 1 ){
