@@ -140,8 +140,16 @@ public class setNoteDefaultPl extends bproc {
 
         ret = t.queryFromPool(sbSQL.toString());
 
+        // Row position in table10_2, which only receives rows that are not queue 6/7 or input type I.
+        int t10_index = -1;
         for (int i = 0; i < ret.length; i++) {
             //table10_2
+            String rowQid = ret[i][8].trim();
+            String rowInputType = ret[i][10].trim();
+            boolean inTable10 = !("I".equals(rowInputType) || "7".equals(rowQid) || "6".equals(rowQid));
+            if (inTable10) {
+                t10_index++;
+            }
             String item_name_old = ret[i][0];  //項目原本的名字
             // Full-width spaces are stripped so the name works as a lookup key whether or not the
             // row is indented.
@@ -154,8 +162,10 @@ public class setNoteDefaultPl extends bproc {
             if (!ret[i][9].trim().equals("0")) {
                 ret[i][0] = "　" + ret[i][0];
             }
-            setEditable("table10_2", i, 0, false);
-            setEditable("table10_2", i, 1, false);
+            if (inTable10) {
+                setEditable("table10_2", t10_index, 0, false);
+                setEditable("table10_2", t10_index, 1, false);
+            }
 
             //1.判斷是不是一般 若非一般則不給編 (已產出 、 填寫 )
             String QUEUETYPE = ret[i][7].trim();
@@ -166,8 +176,10 @@ public class setNoteDefaultPl extends bproc {
             if ("N".equals(QUEUETYPE) && memo.length() == 0) {
                 ret[i][3] = EMPTY;
 
-                setEditable("table10_2", i, 1, false);
-                setEditable("table10_2", i, 3, false);
+                if (inTable10) {
+                    setEditable("table10_2", t10_index, 1, false);
+                    setEditable("table10_2", t10_index, 3, false);
+                }
             } else {
                 //2.若是欄位型(非TABLE) 有值的話 就顯示是否已經產出
 
