@@ -100,8 +100,8 @@ public class GD2ListPl extends bproc{
         htCheckValue = new Hashtable();
     }
     Vector vGD2 = new Vector();
-    // ret is read here without the null check above, so table2 must return an array.
-    for (int i = 0; i < ret.length; i++) {
+    // Without rows from table2, the list stays empty.
+    for (int i = 0; ret != null && i < ret.length; i++) {
       String COMPANY_NAME = ret[i][0].trim();
       vGD2.add(COMPANY_NAME);
     }

@@ -132,8 +132,8 @@ public class tableG5LISTbp extends bproc {
 
 		Vector vG_10 = new Vector();
 		// Each row contributes "object@date" taken from columns 0 and 1. A null cell in either
-		// column throws. Without rows, this loop reads a null ret.
-		for(int i = 0; i < ret.length; i++) {
+		// column throws. Without rows, the list stays empty.
+		for(int i = 0; ret != null && i < ret.length; i++) {
 			String TRADE_OBJECT = ret[i][0].trim();
 			String TRADE_DATE = ret[i][1].trim();
 			vG_10.add(TRADE_OBJECT+"@"+TRADE_DATE);

@@ -137,9 +137,8 @@ public void finishBtn()//記下
   if (htCheckValue == null) htCheckValue = new Hashtable();
 
   Vector vG_10 = new Vector();
-  // When table2 returns null, ret is null here and the loop fails, even though the null check
-  // above skipped the put.
-  for (int i=0;i<ret.length;i++) {
+  // When table2 returns null, the list stays empty.
+  for (int i=0;ret != null && i<ret.length;i++) {
       String TRADE_OBJECT = ret[i][0].trim();
       String TRADE_DATE = ret[i][1].trim();
       vG_10.add(TRADE_OBJECT+"@"+TRADE_DATE);
