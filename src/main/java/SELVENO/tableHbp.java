@@ -404,7 +404,7 @@ public class tableHbp extends bproc{
         Hashtable merge=new Hashtable();
         // Columns and rows run from right and bottom toward left and top, so merge flags set on a
         // neighbour are already stored before that neighbour is visited.
-        for(int i=s[0].length-1;i>-1;i--){
+        for(int i=(s.length>0?s[0].length:0)-1;i>-1;i--){
         	String title="";
         	for(int j=s.length-1;j>-1;j--){
         		String value=s[j][i];
