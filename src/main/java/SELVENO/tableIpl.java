@@ -27,10 +27,10 @@ public class tableIpl extends bproc{
     	tableName_2=(String)this.get("tableName_2");
 
     	if(tableName==null || tableName_2==null){
-    		// These defaults already start with a dot and are prefixed with another, unlike the
+    		// These defaults carry no leading dot; it is prefixed on use, as with the
     		// tableHbp defaults.
-    		tableName=".table12";
-        	tableName_2=".table12_2";
+    		tableName="table12";
+        	tableName_2="table12_2";
     	}
 
     	this.tableNote=this.getTableData(point+tableName_2);
@@ -134,10 +134,12 @@ public class tableIpl extends bproc{
         if(isExist){
         	tableNote[row][1]="0";
         	tableNote[row][2]="1";
+            this.setTableData(point+itemNo, tableNote);
             this.setEditable(point+itemNo,row, 2,false);
         }else{
         	tableNote[row][2]="0";
         	tableNote[row][1]="1";
+            this.setTableData(point+itemNo, tableNote);
             this.setEditable(point+itemNo,row, 1,true);
         }
 
