@@ -64,7 +64,7 @@ public class tableTuplePl extends bproc
         // The "NOTE" cache maps an element name, taken from column 4 of the selected row, to its
         // saved table2 rows.
         Properties pNote = (Properties) getCache().get("NOTE");
-        String elementName = tableNote[row][4];
+        String elementName = tableNote[row][4].trim();
         String table2[][] = (String[][]) pNote.get(elementName);
         // A cached table is loaded only when it is non-empty and has exactly four columns, so
         // table2 keeps its contents otherwise.
@@ -90,7 +90,7 @@ public class tableTuplePl extends bproc
 		{
 			JTable tb1 = getTable(point+""+tableName_2);
 	        int row = tb1.getSelectedRow();   
-	        value = tableNote[row][4];
+	        value = tableNote[row][4].trim();
 		}
         else
         {
