@@ -13,13 +13,13 @@ public class PT1318579780456 extends bTransaction{
 public boolean action(String eventName)throws Throwable{
      System.out.println("A - > Hide");
      // Looks up field1 with full-width spaces removed plus "@X" in the cached NOTE map. A missing
-     // key throws a NullPointerException, and table1 is cleared only after the lookup succeeds.
+     // key skips the printout, and table1 is cleared either way.
      Properties pNote=(Properties) getCache().get("NOTE");
      String field1=getValue("field1");
          field1=convert.replace(field1,"　","")+"@X";
      Hashtable ht=(Hashtable)pNote.get(field1);
-     String [][] ret=(String[][]) ht.get("data1");
-     for(int i=0;i<ret.length;i++){
+     String [][] ret=ht==null ? null : (String[][]) ht.get("data1");
+     for(int i=0;ret!=null && i<ret.length;i++){
        for(int j=0;j<ret[i].length;j++){
          System.out.print("--"+ret[i][j]);
        }
