@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J3 create a filing, J4 key in statements, J5 the equity statement, J11 the auditor's report. */
+/** Create a filing, key in statements, the equity statement, the auditor's report. */
 public class CreateFilingTest {
 
     /** The 建立新檔 dialog filled for report C, ci, sii, 107 season 3, then the commands that follow. */

@@ -28,7 +28,7 @@ import jcx.db.talk;
 import jcx.jform.Host;
 import jcx.jform.Start;
 
-/** J14-J18 the exports of a created, filled and saved filing; J22 the Excel template. */
+/** The exports of a created, filled and saved filing; the Excel template. */
 public class ExportTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();

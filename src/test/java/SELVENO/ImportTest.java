@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J19-J21 import a filing from the Excel workbook, the XBRL instance and the HTML reports that the export writes. */
+/** Import a filing from the Excel workbook, the XBRL instance and the HTML reports that the export writes. */
 public class ImportTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();

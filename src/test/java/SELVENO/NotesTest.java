@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J6-J10: the notes page of a new filing (CreateFilingTest.create), its dialogs and their checks. */
+/** The notes page of a new filing (CreateFilingTest.create), its dialogs and their checks. */
 public class NotesTest {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J12 save a filing (dataInsert, XbrlUtil.dataInsert_ALL), J28 the saved filings (資料讀取). */
+/** Save a filing (dataInsert, XbrlUtil.dataInsert_ALL), the saved filings (資料讀取). */
 public class SaveTest {
 
     static final String FILING = " where COMPANY_ID = '1101' and REPORT_ID = 'C' and RYEAR = 2018 and RSEASON = 3";

@@ -24,7 +24,7 @@ import org.junit.Test;
 import jcx.jform.Host;
 import unnamed.cLabel;
 
-/** J23 messages to a file, J24 proxy settings, J29 help, J30 quit, J31 the small forms and triggers. */
+/** Messages to a file, proxy settings, help, quit, the small forms and triggers. */
 public class SmallJobsTest {
 
     static String read(File f) throws Exception {

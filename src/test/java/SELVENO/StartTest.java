@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import jcx.jform.Host;
 
-/** J1 start, J2 the menu dialogs, J25 version information, J26 system tools, J27 the seed batches. */
+/** Start, the menu dialogs, version information, system tools, the seed batches. */
 public class StartTest {
 
     @Test

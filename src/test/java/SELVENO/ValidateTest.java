@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 
-/** J13 validate a filing: the main form's 檢核 (button_validate) and the dialog 檢核 (button1, button_chk). */
+/** Validate a filing: the main form's 檢核 (button_validate) and the dialog 檢核 (button1, button_chk). */
 public class ValidateTest {
 
     /** Statements, equity statement and auditor's report of a new filing (CreateFilingTest.create) that pass every stage. */
