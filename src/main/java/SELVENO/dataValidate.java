@@ -768,8 +768,8 @@ public class dataValidate extends bproc {
 						TempNote.put("year", year);
 						TempNote.put("season", season);
 					}
-                    String[][] strNotedata1 = (String[][]) (String[][]) TempNote.get("data1");
-                    String[][] strNotedata2 = (String[][]) (String[][]) TempNote.get("data2");
+                    String[][] strNotedata1 = (String[][]) TempNote.get("data1");
+                    String[][] strNotedata2 = (String[][]) TempNote.get("data2");
 
                     // GD, GD2, G and G5 are multi-record notes whose data sits under "dataList".
                     // All other types are checked once with data1/data2.
@@ -806,7 +806,7 @@ public class dataValidate extends bproc {
                                     // 資料放置的路徑
                                     String table_name = col1 + "@" + col2;
                                     String check_name = "第" + (i + 1) + "筆 ";
-                                    String[][] Nowdata = (String[][]) (String[][]) TempNote.get(table_name);
+                                    String[][] Nowdata = (String[][]) TempNote.get(table_name);
 
                                     if (col1.length() == 0) {
                                         information = information + check_name + "交易對象 尚未輸入\n";
@@ -855,7 +855,7 @@ public class dataValidate extends bproc {
                                     // 資料放置的路徑
                                     String table_name = col1;
                                     String check_name = "第" + (i + 1) + "筆 ";
-                                    String[][] Nowdata = (String[][]) (String[][]) TempNote.get(table_name);
+                                    String[][] Nowdata = (String[][]) TempNote.get(table_name);
 
                                     if (col1.length() == 0) {
                                         information = information + check_name + "公司名稱 尚未輸入\n";
@@ -918,8 +918,8 @@ public class dataValidate extends bproc {
                         if (TempNote == null) {
                             TempNote = new Hashtable();
                         }
-                        String[][] strNotedata1 = (String[][]) (String[][]) TempNote.get("data1");
-                        String[][] strNotedata2 = (String[][]) (String[][]) TempNote.get("data2");
+                        String[][] strNotedata1 = (String[][]) TempNote.get("data1");
+                        String[][] strNotedata2 = (String[][]) TempNote.get("data2");
 
                         // Unlike the first table, there is no "no such case" tick here, so a
                         // mandatory structured item must be reported.
@@ -973,7 +973,7 @@ public class dataValidate extends bproc {
                         }
                     } else {
                         // 多筆項目名稱與內容
-                        String[][] noteItems = (String[][]) (String[][]) pNote.get(NoteCode);
+                        String[][] noteItems = (String[][]) pNote.get(NoteCode);
                         // Only item tables with exactly four columns are checked. Column 0 is the
                         // item name and column 1 is its text.
                         if (noteItems != null && noteItems.length != 0 && noteItems[0].length == 4) {
@@ -1716,7 +1716,7 @@ public class dataValidate extends bproc {
             Hashtable hOtherIncome = (Hashtable) pTransaction.get("其他收入");
             if (hOtherIncome != null) {
                 pValue = new Properties[vDateKindE.size()];
-                String[][] noteData = (String[][]) (String[][]) hOtherIncome.get("data");
+                String[][] noteData = (String[][]) hOtherIncome.get("data");
                 for (int xx = 0; xx < noteData.length; xx++) {
                     MUST_REPORTED = noteData[xx][0].trim();
                     ACCOUNT_ID = noteData[xx][3].trim().toUpperCase();
@@ -1773,7 +1773,7 @@ public class dataValidate extends bproc {
             Hashtable hOtherGains = (Hashtable) pTransaction.get("其他利益及損失");
             if (hOtherGains != null) {
                 pValue = new Properties[vDateKindF.size()];
-                String[][] noteData = (String[][]) (String[][]) hOtherGains.get("data");
+                String[][] noteData = (String[][]) hOtherGains.get("data");
                 for (int xx = 0; xx < noteData.length; xx++) {
                     MUST_REPORTED = noteData[xx][0].trim();
                     ACCOUNT_ID = noteData[xx][3].trim().toUpperCase();
@@ -1830,7 +1830,7 @@ public class dataValidate extends bproc {
             Hashtable hFinanceCost = (Hashtable) pTransaction.get("財務成本");
             if (hFinanceCost != null) {
                 pValue = new Properties[vDateKindG.size()];
-                String[][] noteData = (String[][]) (String[][]) hFinanceCost.get("data");
+                String[][] noteData = (String[][]) hFinanceCost.get("data");
                 for (int xx = 0; xx < noteData.length; xx++) {
                     MUST_REPORTED = noteData[xx][0].trim();
                     ACCOUNT_ID = noteData[xx][3].trim().toUpperCase();

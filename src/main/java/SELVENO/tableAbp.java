@@ -95,7 +95,7 @@ public class tableAbp extends bproc
             	   }            	   
                }            	   
                Vector vTitle = getHeaderTitle(dtHeader);                                  
-               setTableHeader("table1",(String[])(String[]) vTitle.toArray(new String[0]));
+               setTableHeader("table1",(String[]) vTitle.toArray(new String[0]));
                // colNumber records how many header columns were built, one per entry in vTitle.
                setValue("colNumber", vTitle.size()+"");               
                String zCount = (String)ht.get("zCount");
@@ -324,7 +324,7 @@ public class tableAbp extends bproc
     {                   	   
     	    String[][] data=null;
             String[][] ret = null;
-            ret = (String[][])(String[][])ht.get(key);
+            ret = (String[][])ht.get(key);
             if ( ret==null || ret.length==0 ) 
             {
                 ret = new String[0][0];
@@ -457,7 +457,7 @@ public class tableAbp extends bproc
     	Vector vRow = new Vector();
     	for(int i=vData.size()-1; i>-1; i--)
     	{
-            String[] arrData = (String[])(String[])vData.get(i);            
+            String[] arrData = (String[])vData.get(i);            
             // Row numbers in vData count back from the end of the table: for 10 rows, 3 entries
             // and offset 1, the row is 8. The capital-adequacy note uses two fewer entries, and
             // table3 takes the row number directly.
@@ -661,10 +661,10 @@ public class tableAbp extends bproc
                 {
                     v.add(data[i][j]);
                 }
-                vData.add(((String[])(String[])v.toArray(new String[0])));
+                vData.add(((String[])v.toArray(new String[0])));
             }
                         
-            data = (String[][])(String[][])vData.toArray(new String[0][0]);
+            data = (String[][])vData.toArray(new String[0][0]);
             setTableData("table1",data);            
             
         }     

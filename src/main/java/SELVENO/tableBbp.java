@@ -57,7 +57,7 @@ public class tableBbp extends bproc {
                     setValue("MEMO", MEMO);
                 }
 
-                this.ret = ((String[][])(String[][])ht.get("data1"));
+                this.ret = ((String[][])ht.get("data1"));
                 if (this.ret == null) {
                     this.ret = new String[0][0];
                 }
@@ -105,7 +105,7 @@ public class tableBbp extends bproc {
 
             Hashtable htCheckValue = (Hashtable)pNote.get("CheckValue");
             if (htCheckValue == null) htCheckValue = new Hashtable();
-            String[][] headerX = (String[][])(String[][])ht.get("headerX");
+            String[][] headerX = (String[][])ht.get("headerX");
             htCheckValue = XbrlCheckNewNotes.gethtCheckValue(htCheckValue, headerX, data1, "D");
             pNote.put("CheckValue", htCheckValue);
 

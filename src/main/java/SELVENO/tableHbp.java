@@ -88,7 +88,7 @@ public class tableHbp extends bproc{
          * 	取得標題
          * --*/
     			String [][]header=new String[0][0];
-    			this.ret=(String [][])(String [][])debug_note.get("headerX");
+    			this.ret=(String [][])debug_note.get("headerX");
                 // Row 0 of headerX is skipped; the header grid is rows 1..n-1, so a three-row
                 // headerX gives a two-row header.
                 if(this.ret.length>0){
@@ -105,13 +105,13 @@ public class tableHbp extends bproc{
     	 * 	TABLE HEADER
     	 * --*/
     			Vector vth=this.getHeaderTitle(header);
-    			this.setTableHeader("table1",(String [])(String [])vth.toArray(new String[0]));
+    			this.setTableHeader("table1",(String [])vth.toArray(new String[0]));
     			this.setValue("colNumber", vth.size()+"");
 
     	/*--
     	 * 	TABLE HEADER(y)
     	 * --*/
-    			String []headerY=(String[])(String[])debug_note.get("headerY2");
+    			String []headerY=(String[])debug_note.get("headerY2");
 
     			if(headerY==null){
     				headerY=new String [0];
@@ -206,7 +206,7 @@ public class tableHbp extends bproc{
     			if(CheckValue==null){
     				CheckValue = new Hashtable();
             	}
-    			check_data = (String[][])(String[][])debug_note.get("headerX");
+    			check_data = (String[][])debug_note.get("headerX");
 
     			// The accumulated check values live in the cache under "CheckValue" and are
     			// created on first use.
@@ -375,7 +375,7 @@ public class tableHbp extends bproc{
         String data1[][]=(String[][])null;
         String data2[][]=(String[][])null;
 
-        data1=(String[][])(String[][])h.get(dataName);
+        data1=(String[][])h.get(dataName);
 
         if(data1!=null && data1.length!=0){
         	data2=new String [data1.length][data1[data1.length-1].length];
@@ -651,7 +651,7 @@ public class tableHbp extends bproc{
 
     public void lineData(Hashtable h)throws Throwable{
     	//headerX
-    	String [][]headerX=(String[][])(String[][])h.get("headerX");
+    	String [][]headerX=(String[][])h.get("headerX");
 
     	if(headerX==null){
     		headerX=new String[0][0];
@@ -674,10 +674,10 @@ public class tableHbp extends bproc{
             for(int y=0;y<len;y++){
                 row.add(ret[z][y]);
             }
-            vt.addElement((String [])(String [])row.toArray(new String[0]));
+            vt.addElement((String [])row.toArray(new String[0]));
         }
 
-        this.setTableData("table1",(String[][])(String[][])vt.toArray(new String[0][0]));
+        this.setTableData("table1",(String[][])vt.toArray(new String[0][0]));
     }
 
 

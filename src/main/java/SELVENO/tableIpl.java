@@ -22,7 +22,7 @@ public class tableIpl extends bproc{
 	final String point=".";
 
     public String getDefaultValue(String value) throws Throwable {
-    	this.name=(String)this.getName();
+    	this.name=this.getName();
     	tableName=(String)this.get("tableName");
     	tableName_2=(String)this.get("tableName_2");
 
