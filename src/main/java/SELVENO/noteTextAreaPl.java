@@ -29,8 +29,8 @@ public class noteTextAreaPl extends bproc {
 		this.tableName_2 = ( String ) get ( "tableName_2" );
 		// 無法取得預設表格時
 		if( this.tableName == null || this.tableName_2 == null ){
-			this.tableName = point + "table10";
-			this.tableName_2 = point + "table10_2";
+			this.tableName = "table10";
+			this.tableName_2 = "table10_2";
 		}
 		
 		if( "closeTextArea".equals( this.name ) ){
@@ -59,11 +59,12 @@ public class noteTextAreaPl extends bproc {
 		// A non-null tableName_2 means the dialog was opened from adding a note; otherwise it
 		// edits the row selected in table2.
 		if( this.tableNote != null ){
-			// No check for row -1 here, unlike the table2 branch, so a missing selection throws.
 			int row =  getTable( point + this.tableName_2 ).getSelectedRow();		
 			// Column 4 holds the note key; the content is looked up in the NOTE cache, not read
 			// from the table.
-			contents = ( String ) note.get( this.tableNote[ row ][ 4 ] );
+			if( row != -1 ){
+				contents = ( String ) note.get( this.tableNote[ row ][ 4 ] );
+			}
 		// 修改附註時 取得內容
 		}else{
 			String[][] table2 =  getTableData( point + "table2" );
@@ -85,7 +86,9 @@ public class noteTextAreaPl extends bproc {
 		this.tableNote = getTableData( point + this.tableName_2 );
 		if( this.tableNote != null ){
 			int row =  getTable( point + this.tableName_2 ).getSelectedRow();
-			arg = this.tableNote[ row ][ 0 ];
+			if( row != -1 ){
+				arg = this.tableNote[ row ][ 0 ];
+			}
 		}else{
 			String[][] table2 =  getTableData( point + "table2" );
 			int row =  getTable( point + "table2" ).getSelectedRow();
@@ -110,7 +113,9 @@ public class noteTextAreaPl extends bproc {
 		// 修改附註內容時 不能更改 附註編號
 		if( this.tableNote != null ){
 			int row =  getTable( point + this.tableName_2 ).getSelectedRow();
-			arg = this.tableNote[ row ][ 4 ];
+			if( row != -1 ){
+				arg = this.tableNote[ row ][ 4 ];
+			}
 		}else{
 			String[][] table2 =  getTableData( point + "table2" );
 			int row =  getTable( point + "table2" ).getSelectedRow();

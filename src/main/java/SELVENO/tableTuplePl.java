@@ -113,7 +113,8 @@ public class tableTuplePl extends bproc
 		{
 			JTable tb1 = getTable(point+""+tableName_2);
 	        int row = tb1.getSelectedRow();   
-	        value = tableNote[row][0];
+	        if (row != -1)
+	        	value = tableNote[row][0];
 		}
         else
         {
@@ -135,7 +136,8 @@ public class tableTuplePl extends bproc
 		{
 			JTable tb1 = getTable(point+""+tableName_2);
 	        int row = tb1.getSelectedRow();   
-	        value = tableNote[row][4];
+	        if (row != -1)
+	        	value = tableNote[row][4];
 		}
         else
         {

@@ -86,7 +86,7 @@ public class NotesTest {
 
     @Test
     public void textAndTupleNotesAreKept() throws Exception {
-        String out = CreateFilingTest.create("select table10_2 1 2", "set textAreaContent 本公司於民國七十年設立。", "click button1",
+        String out = CreateFilingTest.create("open 附註-B", "close", "select table10_2 1 2", "set textAreaContent 本公司於民國七十年設立。", "click button1",
                 "select table10_2 2 2", "append table2", "set textAreaField1 會計政策", "set textAreaContent 依IFRS編製",
                 "click button1", "append table2", "set textAreaField1 重大判斷", "set textAreaContent 無", "click button1",
                 "click tupleBtn", "show table10_2", "select table10_2 2 2", "delete table2 0", "click tupleCancel",
@@ -96,5 +96,6 @@ public class NotesTest {
         String last = out.substring(out.lastIndexOf("> show table2"));
         assertTrue(last, last.contains("  0 | 重大判斷 | 無 |  | 2 |"));
         assertFalse(last, last.contains("會計政策"));
+        assertFalse(out, out.contains("[error]"));
     }
 }
